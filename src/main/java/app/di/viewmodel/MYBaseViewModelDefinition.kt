@@ -1,0 +1,13 @@
+package app.di.viewmodel
+
+import android.app.Application
+import com.cylara.belvolix.base.MYBaseViewModel
+import org.koin.core.scope.Scope
+import u7.a_2
+
+/**
+ * Builds MYBaseViewModel from the scope's Application; any parameters are ignored here.
+ */
+val MYBaseViewModelDefinition: Function2<Scope, a_2, MYBaseViewModel> = { scope, _ ->
+    MYBaseViewModel(scope.get<Application>())
+}

@@ -1,0 +1,72 @@
+package com.belvolix.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.cylara.belvolix.R;
+
+/**
+ * Holds the views of layout activity_one_text; its root must be a LinearLayout holding a TextView
+ * with id tvTextOne.
+ */
+public final class ActivityOneTextBinding2 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextOne;
+
+  private ActivityOneTextBinding2(@NonNull LinearLayout rootView, @NonNull TextView tvTextOne) {
+    this.rootView = rootView;
+    this.tvTextOne = tvTextOne;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityOneTextBinding2 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityOneTextBinding2 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attach false still lets parent supply the root's layout params; attaching
+    // follows the flag below. A true flag with a null parent fails at addView.
+    View root = inflater.inflate(R.layout.activity_one_text, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityOneTextBinding2 bind(@NonNull View rootView) {
+    // A missing view breaks out of the block and is reported by its resource name.
+    int id;
+    missingId: {
+      id = R.id.tvTextOne;
+      TextView tvTextOne = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextOne == null) {
+        break missingId;
+      }
+
+      // A root of any other view type throws ClassCastException here.
+      return new ActivityOneTextBinding2((LinearLayout) rootView, tvTextOne);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,74 @@
+package com.belvolix.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.cylara.belvolix.R;
+
+/**
+ * Holds one layout's root LinearLayout and its single required TextView, both fixed at
+ * construction.
+ */
+public final class ActivityTextFiveBinding28 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextGtnbtr;
+
+  private ActivityTextFiveBinding28(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextGtnbtr) {
+    this.rootView = rootView;
+    this.tvTextGtnbtr = tvTextGtnbtr;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityTextFiveBinding28 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityTextFiveBinding28 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with false so parent supplies only layout params; attaching happens below.
+    View root = inflater.inflate(2131494762, parent, false);
+    if (attachToParent) {
+      // NullPointerException here if attachToParent is true and parent is null.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityTextFiveBinding28 bind(@NonNull View rootView) {
+    // Throws with the resource name of the missing required view.
+    int id;
+    missingId: {
+      id = R.id.tv_text_gtnbtr;
+      TextView tvTextGtnbtr = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextGtnbtr == null) {
+        // Leaves the block with id still set, so the error names this view.
+        break missingId;
+      }
+
+      // ClassCastException if the root is not a LinearLayout.
+      return new ActivityTextFiveBinding28((LinearLayout) rootView, tvTextGtnbtr);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,65 @@
+package com.belvolix.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.cylara.belvolix.R;
+
+public final class ActivityTextFiveBinding4 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textView;
+
+  private ActivityTextFiveBinding4(@NonNull LinearLayout rootView,
+      @NonNull TextView textView) {
+    this.rootView = rootView;
+    this.textView = textView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityTextFiveBinding4 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityTextFiveBinding4 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Parent only contributes layout params; attaching happens below so the root handed to bind is
+    // the inflated view.
+    View root = inflater.inflate(R.layout.activity_text_five, parent, false);
+    // True with a null parent makes addView throw NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityTextFiveBinding4 bind(@NonNull View rootView) {
+    TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text_eexosu);
+    // Fails fast if tv_text_eexosu is missing, naming the missing resource.
+    if (textView == null) {
+      String resourceName = rootView.getResources().getResourceName(R.id.tv_text_eexosu);
+      throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    // The root must be a LinearLayout, or this cast throws ClassCastException.
+    return new ActivityTextFiveBinding4((LinearLayout) rootView, textView);
+  }
+}

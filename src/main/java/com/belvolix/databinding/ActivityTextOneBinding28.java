@@ -1,0 +1,73 @@
+package com.belvolix.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.cylara.belvolix.R;
+
+/**
+ * Holds one layout's root LinearLayout and its single required TextView, both fixed at
+ * construction.
+ */
+public final class ActivityTextOneBinding28 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextShzynf;
+
+  private ActivityTextOneBinding28(@NonNull LinearLayout rootView, @NonNull TextView tvTextShzynf) {
+    this.rootView = rootView;
+    this.tvTextShzynf = tvTextShzynf;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityTextOneBinding28 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityTextOneBinding28 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with false so parent supplies only layout params; attaching happens below.
+    View root = inflater.inflate(2131494758, parent, false);
+    if (attachToParent) {
+      // NullPointerException here if attachToParent is true and parent is null.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityTextOneBinding28 bind(@NonNull View rootView) {
+    // Throws with the resource name of the missing required view.
+    int id;
+    missingId: {
+      id = R.id.tv_text_shzynf;
+      TextView tvTextShzynf = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextShzynf == null) {
+        // Leaves the block with id still set, so the error names this view.
+        break missingId;
+      }
+
+      // ClassCastException if the root is not a LinearLayout.
+      return new ActivityTextOneBinding28((LinearLayout) rootView, tvTextShzynf);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

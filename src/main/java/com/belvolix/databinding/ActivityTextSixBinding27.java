@@ -1,0 +1,74 @@
+package com.belvolix.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.cylara.belvolix.R;
+
+/**
+ * Holds one layout's root LinearLayout and its single required TextView, both fixed at
+ * construction.
+ */
+public final class ActivityTextSixBinding27 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextGtmnld;
+
+  private ActivityTextSixBinding27(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextGtmnld) {
+    this.rootView = rootView;
+    this.tvTextGtmnld = tvTextGtmnld;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityTextSixBinding27 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityTextSixBinding27 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with false so parent supplies only layout params; attaching happens below.
+    View root = inflater.inflate(2131494763, parent, false);
+    if (attachToParent) {
+      // NullPointerException here if attachToParent is true and parent is null.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityTextSixBinding27 bind(@NonNull View rootView) {
+    // Throws with the resource name of the missing required view.
+    int id;
+    missingId: {
+      id = R.id.tv_text_gtmnld;
+      TextView tvTextGtmnld = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextGtmnld == null) {
+        // Leaves the block with id still set, so the error names this view.
+        break missingId;
+      }
+
+      // ClassCastException if the root is not a LinearLayout.
+      return new ActivityTextSixBinding27((LinearLayout) rootView, tvTextGtmnld);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

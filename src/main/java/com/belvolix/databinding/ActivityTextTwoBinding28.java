@@ -1,0 +1,73 @@
+package com.belvolix.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.cylara.belvolix.R;
+
+/**
+ * Holds one layout's root LinearLayout and its single required TextView, both fixed at
+ * construction.
+ */
+public final class ActivityTextTwoBinding28 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextIflozt;
+
+  private ActivityTextTwoBinding28(@NonNull LinearLayout rootView, @NonNull TextView tvTextIflozt) {
+    this.rootView = rootView;
+    this.tvTextIflozt = tvTextIflozt;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityTextTwoBinding28 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityTextTwoBinding28 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with false so parent supplies only layout params; attaching happens below.
+    View root = inflater.inflate(2131494759, parent, false);
+    if (attachToParent) {
+      // NullPointerException here if attachToParent is true and parent is null.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityTextTwoBinding28 bind(@NonNull View rootView) {
+    // Throws with the resource name of the missing required view.
+    int id;
+    missingId: {
+      id = R.id.tv_text_iflozt;
+      TextView tvTextIflozt = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextIflozt == null) {
+        // Leaves the block with id still set, so the error names this view.
+        break missingId;
+      }
+
+      // ClassCastException if the root is not a LinearLayout.
+      return new ActivityTextTwoBinding28((LinearLayout) rootView, tvTextIflozt);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,87 @@
+package com.belvolix.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/** View binding for a layout holding a single {@link TextView}. */
+public final class TextCardBinding4 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textView;
+
+  private TextCardBinding4(@NonNull LinearLayout rootView, @NonNull TextView textView) {
+    this.rootView = rootView;
+    this.textView = textView;
+  }
+
+  /**
+   * Binds the provided view hierarchy.
+   * @param view The view to bind.
+   * @return The bound viewbinding.
+   */
+  @NonNull
+  public static TextCardBinding4 bind(@NonNull View view) {
+    int id;
+    // When the child is not found, the break skips the return below and control reaches the
+    // exception naming the missing ID.
+    missingId: {
+      id = 2131298055;
+      TextView textView = ViewBindings.findChildViewById(view, id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      // The bound view must itself be a LinearLayout, or this cast throws ClassCastException.
+      return new TextCardBinding4((LinearLayout) view, textView);
+    }
+    String missingId = view.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+
+  /**
+   * Inflate a new viewbinding from the given args.
+   * @param inflater The LayoutInflater for inflating the viewbinding.
+   * @return The inflated viewbinding.
+   */
+  @NonNull
+  public static TextCardBinding4 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * Inflate a new viewbinding from the given args.
+   * @param inflater The LayoutInflater for inflating the viewbinding.
+   * @param parent The parent ViewGroup for attaching the layout.
+   * @param attachToParent A boolean flag indicating the ViewGroup should be used as the attached
+   *     parent ViewGroup when inflated.
+   * @return The inflated viewbinding.
+   */
+  @NonNull
+  public static TextCardBinding4 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false keeps the returned view as the layout root instead of the parent, so bind
+    // works on that root; the parent only supplies layout params.
+    View root = inflater.inflate(2131493870, parent, false);
+    // With attachToParent true, parent must be non-null or addView throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  @Override
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+}

@@ -1,0 +1,69 @@
+package com.belvolix.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.cylara.belvolix.R;
+
+/**
+ * Holds the root and the one TextView of text_layout_seven; neither is null once bind returns.
+ */
+public final class TextLayoutSevenBinding9 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvText;
+
+  private TextLayoutSevenBinding9(@NonNull LinearLayout rootView, @NonNull TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static TextLayoutSevenBinding9 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static TextLayoutSevenBinding9 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attach false lets a non-null parent supply layout params; attaching happens
+    // below.
+    View root = inflater.inflate(R.layout.text_layout_seven, parent, false);
+    if (attachToParent) {
+      // A null parent with attachToParent true throws NullPointerException.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static TextLayoutSevenBinding9 bind(@NonNull View rootView) {
+    String missingId;
+    missingId: {
+      TextView tvText = ViewBindings.findChildViewById(rootView, 2131299095);
+      if (tvText == null) {
+        missingId = rootView.getResources().getResourceName(2131299095);
+        break missingId;
+      }
+      // Throws ClassCastException if the root is not a LinearLayout.
+      return new TextLayoutSevenBinding9((LinearLayout) rootView, tvText);
+    }
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

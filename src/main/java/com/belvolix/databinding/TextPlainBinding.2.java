@@ -1,0 +1,87 @@
+package com.belvolix.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/** View binding for a layout holding a single {@link TextView}. */
+public final class TextPlainBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textView;
+
+  private TextPlainBinding(@NonNull LinearLayout rootView, @NonNull TextView textView) {
+    this.rootView = rootView;
+    this.textView = textView;
+  }
+
+  /**
+   * Binds the provided view hierarchy.
+   * @param view The view to bind.
+   * @return The bound viewbinding.
+   */
+  @NonNull
+  public static TextPlainBinding bind(@NonNull View view) {
+    int id;
+    // A missing child breaks out of this block, skipping the return, and falls through to the
+    // exception that names the ID.
+    missingId: {
+      id = 2131299480;
+      TextView textView = ViewBindings.findChildViewById(view, id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException unless the view passed in is itself a LinearLayout.
+      return new TextPlainBinding((LinearLayout) view, textView);
+    }
+    String missingId = view.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+
+  /**
+   * Inflate a new viewbinding from the given args.
+   * @param inflater The LayoutInflater for inflating the viewbinding.
+   * @return The inflated viewbinding.
+   */
+  @NonNull
+  public static TextPlainBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * Inflate a new viewbinding from the given args.
+   * @param inflater The LayoutInflater for inflating the viewbinding.
+   * @param parent The parent ViewGroup for attaching the layout.
+   * @param attachToParent A boolean flag indicating the ViewGroup should be used as the attached
+   *     parent ViewGroup when inflated.
+   * @return The inflated viewbinding.
+   */
+  @NonNull
+  public static TextPlainBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated with attachToParent false so the layout's own root comes back rather than the
+    // parent, and bind receives that root; the parent still supplies layout params.
+    View root = inflater.inflate(2131493869, parent, false);
+    // A null parent with attachToParent true throws NullPointerException at addView.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  @Override
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+}

@@ -1,0 +1,15 @@
+package com.cylara.belvolix.ui.search
+
+import com.welsalia.base.util.FragmentStarter
+import message.MessageUtil
+
+// 上报成功的回调 Lambda
+class UploadSuccessLambda(private val fragment: SearchFragment) : () -> Unit {
+    override fun invoke() {
+        MessageUtil.show(fragment, "上报成功")
+        // ContentOrderFragment is started first and this page is closed after, so it takes this
+        // page's place.
+        FragmentStarter(fragment).start(ContentOrderFragment::class.java, null)
+        fragment.closePage()
+    }
+}

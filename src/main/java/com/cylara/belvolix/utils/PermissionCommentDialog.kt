@@ -1,0 +1,36 @@
+package com.cylara.belvolix.utils
+
+import android.app.Dialog
+import androidx.fragment.app.FragmentActivity
+import com.cylara.belvolix.R
+import com.belvolix.databinding.DialogPermissonCommentBinding
+
+fun showPermissionCommentDialog(
+    activity: FragmentActivity,
+    permissionList: List<String>,
+    failMsgCallBack: () -> Unit,
+    successCallBack: () -> Unit,
+) {
+    val comment = "权限说明：\n相册权限，用于上传行驶证查违章使用"
+    val failMsg = "未授予权限，无法使用该功能"
+    val dialogDes="上传行驶证仅限用于查违章使用，需要访问您的相册权限!"
+    // When the check on permissionList passes, successCallBack runs at once and no dialog is
+    // built.
+    if (q3.i_2.b(activity, permissionList)) {
+        successCallBack()
+    } else {
+        com.rainy.dialog.b.a {
+            this.l(0.68f)
+            this.w = R.layout.dialog_permisson_comment
+            this.i(false)
+            // Cancel only dismisses the dialog, so neither callback runs on that path.
+            this.v = { dialogBinding: DialogPermissonCommentBinding, dialog: Dialog? ->
+                dialogBinding.tvDesc.text =dialogDes
+                dialogBinding.tvCancel.setOnClickListener { dialog?.dismiss() }
+                dialogBinding.onClickGotoComment = PermissionCommentClickListener(
+                    dialog, activity, permissionList, comment, failMsg,
+                    failMsgCallBack, successCallBack)
+            }
+        }.n(activity)
+    }
+}

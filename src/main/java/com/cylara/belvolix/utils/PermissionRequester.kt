@@ -1,0 +1,34 @@
+package com.cylara.belvolix.utils
+
+import android.Manifest
+import androidx.fragment.app.FragmentActivity
+
+/**
+ * 权限请求器：申请相机权限。
+ */
+class PermissionRequester(val activity: FragmentActivity) : g4.e {
+    override fun a(permissionArray: Array<String?>?, onCallbackListener: g4.m_2?) {
+        // A lone CAMERA entry picks the camera message. Any other array, even an empty one, gets
+        // the file message, and a null array throws.
+        val message = if (permissionArray!!.size == 1 && permissionArray[0] == Manifest.permission.CAMERA) {
+            "摄像头权限:用于拍摄图片 \n无权限则无法正常使用此功能"
+        } else {
+            "文件读写权限:用于读取手机中的图片  \n无权限则无法正常使用此功能"
+        }
+        com.welsalia.permission.a_2.a(
+            activity,
+            listOf(Manifest.permission.CAMERA),
+            message, "未获得权限,无法继续", {
+                // Reports false together with the original array.
+                onCallbackListener?.a(false, permissionArray)
+            },
+            CancelFalseLambda.instance,
+            {
+                // Reports true together with the original array.
+                onCallbackListener?.a(true, permissionArray)
+            })
+    }
+
+    override fun b() {
+    }
+}
