@@ -3,11 +3,11 @@ package app.di.viewmodel
 import android.app.Application
 import com.cylara.belvolix.ui.tabone.CangoListViewModel
 import org.koin.core.scope.Scope
-import u7.a_2
+import org.koin.core.parameter.DefinitionParameters
 
 /**
  * Builds CangoListViewModel from the scope's Application; definition parameters go unused.
  */
-val CangoListViewModelDefinition: Function2<Scope, a_2, CangoListViewModel> = { scope, _ ->
+val CangoListViewModelDefinition: Function2<Scope, DefinitionParameters, CangoListViewModel> = { scope, _ ->
     CangoListViewModel(scope.get<Application>())
 }

@@ -3,11 +3,11 @@ package app.di.viewmodel
 import android.app.Application
 import com.cylara.belvolix.base.MYBaseViewModel
 import org.koin.core.scope.Scope
-import u7.a_2
+import org.koin.core.parameter.DefinitionParameters
 
 /**
  * Builds MYBaseViewModel from the scope's Application; any parameters are ignored here.
  */
-val MYBaseViewModelDefinition: Function2<Scope, a_2, MYBaseViewModel> = { scope, _ ->
+val MYBaseViewModelDefinition: Function2<Scope, DefinitionParameters, MYBaseViewModel> = { scope, _ ->
     MYBaseViewModel(scope.get<Application>())
 }

@@ -4,14 +4,14 @@ import android.app.Application
 import android.os.Bundle
 import com.cylara.belvolix.ui.search.vm.OrderListVM
 import org.koin.core.scope.Scope
-import u7.a_2
+import org.koin.core.parameter.DefinitionParameters
 
 /**
  * Callers must supply a Bundle parameter; only the Application comes from the scope.
  */
-val OrderListVMDefinition: Function2<Scope, a_2, OrderListVM> =
+val OrderListVMDefinition: Function2<Scope, DefinitionParameters, OrderListVM> =
     { scope, params ->
         // the Bundle passed as definition parameter
-        val bundle: Bundle = params.a(Bundle::class)
+        val bundle: Bundle = params.get()
         OrderListVM(scope.get<Application>(), bundle)
     }

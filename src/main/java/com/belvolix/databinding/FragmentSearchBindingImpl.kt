@@ -38,7 +38,7 @@ import com.cylara.belvolix.utils.showPermissionCommentDialog
 import app.dao.SearchRecord
 import java.text.SimpleDateFormat
 import java.util.Date
-import toast.ToastUtil
+import message.MessageUtil
 
 /**
  * The arguments after 4 are views found by id: os[8], os[9] and os[11..13]. 4 is the number of
@@ -619,7 +619,7 @@ class FragmentSearchBindingImpl private constructor(
         @SensorsDataInstrumented
         override fun onClick(view: View) {
 
-            com.welsalia.base.util.d(`value`!!).a(ContentOrderFragment::class.java, null)
+            com.welsalia.base.util.Navigator(`value`!!).navigate(ContentOrderFragment::class.java, null)
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
     }
@@ -669,13 +669,13 @@ class FragmentSearchBindingImpl private constructor(
                 vm.filePath1.isEmpty() ||
                 vm.filePath2.isEmpty()
             ) {
-                ToastUtil.show(`value`!!,  "请填写完整信息")
+                MessageUtil.show(`value`!!,  "请填写完整信息")
             } else if (!Regex("^1[3-9]\\d{9}$").matches(vm.phone.value!!)) {
                 // 手机号简单校验（1开头，11位数字）
-                ToastUtil.show(`value`!!, "请输入正确的手机号")
+                MessageUtil.show(`value`!!, "请输入正确的手机号")
             } else if (vm.brandPre.value!!.length + vm.brandMid.value!!.length + vm.brandNext.value!!.length != if (vm.type == 1) 7 else 8) {
                 // 车牌号长度校验：type 为 1 时 7 位，否则 8 位
-                ToastUtil.show(`value`!!, "请输入正确的车牌号")
+                MessageUtil.show(`value`!!, "请输入正确的车牌号")
             } else {
                 // Plate string is brandPre + brandMid + brandNext in that order, the same parts
                 // the length check summed.

@@ -1,24 +1,25 @@
 package com.cylara.belvolix.utils
 
-import com.luck.picture.lib.basic.PictureCommonFragment
+import com.luck.picture.lib.interfaces.OnKeyValueResultCallbackListener
+import top.zibin.luban.OnNewCompressListener
 import java.io.File
 
-class CompressCallbackAdapter(callback: PictureCommonFragment.d?) : d8.i_2 {
+class CompressCallbackAdapter(callback: OnKeyValueResultCallbackListener?) : OnNewCompressListener {
 
-    val callback: g4.d? = callback
+    val callback: OnKeyValueResultCallbackListener? = callback
 
     /**
      * A failure reports the source with a null path, and the Throwable is dropped.
      */
-    override fun a(source: String, e: Throwable) {
-        callback?.a(source, null)
+    override fun onError(source: String, e: Throwable) {
+        callback?.onCallback(source, null)
     }
 
     /**
      * A success reports the source together with the compressed file's absolute path.
      */
-    override fun b(compressFile: File, source: String) {
-        callback?.a(source, compressFile.absolutePath)
+    override fun onSuccess(source: String, compressFile: File) {
+        callback?.onCallback(source, compressFile.absolutePath)
     }
 
     override fun onStart() {

@@ -2,82 +2,83 @@ package com.cylara.belvolix.utils
 
 import android.content.Context
 import android.widget.ImageView
-import com.welsalia.common.d0_2
-import com.luck.picture.lib.photoview.PhotoView
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+import com.luck.picture.lib.engine.ImageEngine
+import com.luck.picture.lib.utils.ActivityCompatHelper
 
 /**
- * Shared through instance; the loading methods return early when d0_2.a(context) is false.
+ * Shared through instance; the loading methods return early when the context can no longer be
+ * used (ActivityCompatHelper.assertValidRequest is false).
  */
-class GlideImageLoader : d4.a_2 {
-    override fun a(
+class GlideImageLoader : ImageEngine {
+    override fun loadImage(
         context: Context?,
-        view: PhotoView?,
+        view: ImageView?,
         url: String?,
         maxWidth: Int,
         maxHeight: Int
     ) {
-        if (!d0_2.a(context)) return
+        if (!ActivityCompatHelper.assertValidRequest(context)) return
         // After the guard passes, a null context or view still throws at the non-null assertion.
-        com.bumptech.glide.c.c(context!!)
-            .f(context)
-            .n(url)
-            .q(maxWidth, maxHeight)
-            .J(view!!)
+        Glide.with(context!!)
+            .load(url)
+            .override(maxWidth, maxHeight)
+            .into(view!!)
     }
 
     /**
-     * There is no d0_2.a guard here, so a null context throws.
+     * There is no guard here, so a null context throws.
      */
-    override fun b(context: Context?) {
-        com.bumptech.glide.c.c(context!!).f(context).o()
+    override fun pauseRequests(context: Context?) {
+        Glide.with(context!!).pauseRequests()
     }
 
     /**
-     * There is no d0_2.a guard here either, so a null context throws.
+     * There is no guard here either, so a null context throws.
      */
-    override fun c(context: Context?) {
-        com.bumptech.glide.c.c(context!!).f(context).p()
+    override fun resumeRequests(context: Context?) {
+        Glide.with(context!!).resumeRequests()
     }
 
-    override fun d(
+    override fun loadAlbumCover(
         context: Context?,
         url: String?,
         view: ImageView?
     ) {
-        if (!d0_2.a(context)) return
+        if (!ActivityCompatHelper.assertValidRequest(context)) return
         // Passes a fixed 180, 180 pair whatever the size of the view.
-        com.bumptech.glide.c.c(context!!)
-            .f(context)
-            .j()
-            .O(url)
-            .q(180, 180)
-            .x()
-            .D(s0.i_2(), s0.u_2())
-            .J(view!!)
+        Glide.with(context!!)
+            .asBitmap()
+            .load(url)
+            .override(180, 180)
+            .sizeMultiplier(0.5f)
+            .transform(CenterCrop(), RoundedCorners(8))
+            .into(view!!)
     }
 
-    override fun e(
+    override fun loadGridImage(
         context: Context?,
         url: String?,
         view: ImageView?
     ) {
-        if (!d0_2.a(context)) return
+        if (!ActivityCompatHelper.assertValidRequest(context)) return
         // Passes a fixed 200, 200 pair whatever the size of the view.
-        com.bumptech.glide.c.c(context!!)
-            .f(context)
-            .n(url)
-            .q(200, 200)
-            .d()
-            .J(view!!)
+        Glide.with(context!!)
+            .load(url)
+            .override(200, 200)
+            .centerCrop()
+            .into(view!!)
     }
 
-    override fun f(
+    override fun loadImage(
         context: Context?,
         url: String?,
-        view: PhotoView?
+        view: ImageView?
     ) {
-        if (!d0_2.a(context)) return
-        com.bumptech.glide.c.c(context!!).f(context).n(url).J(view!!)
+        if (!ActivityCompatHelper.assertValidRequest(context)) return
+        Glide.with(context!!).load(url).into(view!!)
     }
 
     companion object {

@@ -1,13 +1,16 @@
 package com.cylara.belvolix.utils
 
 import android.Manifest
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import com.luck.picture.lib.interfaces.OnPermissionsInterceptListener
+import com.luck.picture.lib.interfaces.OnRequestPermissionListener
 
 /**
  * 权限请求器：申请相机权限。
  */
-class PermissionRequester(val activity: FragmentActivity) : g4.e {
-    override fun a(permissionArray: Array<String?>?, onCallbackListener: g4.m_2?) {
+class PermissionRequester(val activity: FragmentActivity) : OnPermissionsInterceptListener {
+    override fun requestPermission(fragment: Fragment?, permissionArray: Array<String>?, onCallbackListener: OnRequestPermissionListener?) {
         // A lone CAMERA entry picks the camera message. Any other array, even an empty one, gets
         // the file message, and a null array throws.
         val message = if (permissionArray!!.size == 1 && permissionArray[0] == Manifest.permission.CAMERA) {
@@ -17,18 +20,18 @@ class PermissionRequester(val activity: FragmentActivity) : g4.e {
         }
         com.welsalia.permission.a_2.a(
             activity,
-            listOf(Manifest.permission.CAMERA),
+            permissionArray.toList(),
             message, "未获得权限,无法继续", {
                 // Reports false together with the original array.
-                onCallbackListener?.a(false, permissionArray)
+                onCallbackListener?.onCall(permissionArray, false)
             },
             CancelFalseLambda.instance,
             {
                 // Reports true together with the original array.
-                onCallbackListener?.a(true, permissionArray)
+                onCallbackListener?.onCall(permissionArray, true)
             })
     }
 
-    override fun b() {
-    }
+    /** Always asks through requestPermission, which answers at once when all are granted. */
+    override fun hasPermissions(fragment: Fragment?, permissionArray: Array<String>?): Boolean = false
 }

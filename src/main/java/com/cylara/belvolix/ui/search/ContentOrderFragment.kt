@@ -9,15 +9,15 @@ import com.cylara.belvolix.base.MYBaseFragment2
 import com.cylara.belvolix.base.MYBaseViewModel
 import com.belvolix.databinding.FragmentOrderContentBinding
 import com.cylara.belvolix.utils.InterstitialAdHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class ContentOrderFragment : MYBaseFragment2() {
+class ContentOrderFragment : MYBaseFragment2<FragmentOrderContentBinding, MYBaseViewModel>() {
 
-    private val viewModel: MYBaseViewModel by viewModel()
+    override val viewModel: MYBaseViewModel by viewModel()
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        topBar?.m("人工违章查询")
+        topBar?.setTitle("人工违章查询")
         // List order fixes each page's "type" argument (0 to 3). The offscreen limit of size - 1
         // (here 3) keeps all four pages alive.
         val tabTitles = listOf("全部", "查询中", "成功", "失败")

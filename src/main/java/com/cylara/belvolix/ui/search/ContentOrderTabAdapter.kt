@@ -16,7 +16,7 @@ class ContentOrderTabAdapter(private val parentFragment: ContentOrderFragment, p
      */
     override fun createFragment(position: Int): Fragment {
         return parentFragment.childFragmentManager.fragmentFactory.instantiate(
-            ClassLoader.getSystemClassLoader(), OrderListFragment::class.java.name
+            OrderListFragment::class.java.classLoader!!, OrderListFragment::class.java.name
         ).apply {
             arguments = Bundle().also {
                 it.putInt("type", position)

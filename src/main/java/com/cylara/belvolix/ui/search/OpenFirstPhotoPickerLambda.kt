@@ -11,7 +11,7 @@ class OpenFirstPhotoPickerLambda(private val fragment: SearchFragment) : () -> U
         PhotoSelectorUtil.selectPhoto(fragment.requireActivity()) { result ->
             if (result.isNotEmpty()) {
                 val path = result[0].compressPath
-                fragment.viewModel.firstImagePath = path
+                fragment.viewModel.filePath1 = path
                 val context = fragment.requireContext()
                 Glide.with(context).load(path).into(fragment.getBinding().iv1) // 直接加载图片
             }

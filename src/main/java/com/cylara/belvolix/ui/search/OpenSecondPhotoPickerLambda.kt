@@ -11,7 +11,7 @@ class OpenSecondPhotoPickerLambda(private val fragment: SearchFragment) : () -> 
         PhotoSelectorUtil.selectPhoto(fragment.requireActivity()) { result ->
             if (result.isNotEmpty()) {
                 val path = result[0].compressPath
-                fragment.viewModel.secondImagePath = path
+                fragment.viewModel.filePath2 = path
                 val context = fragment.requireContext()
                 Glide.with(context).load(path).into(fragment.getBinding().iv2) // 直接加载图片
             }

@@ -10,7 +10,10 @@ import com.welsalia.base.util.Navigator
 import com.cylara.belvolix.base.MYBaseListFragment
 import com.cylara.belvolix.ui.search.vm.OrderListVM
 import app.dao.SearchRecord
-import org.koin.android.viewmodel.ext.android.viewModel
+import com.cylara.belvolix.BR
+import com.cylara.belvolix.R
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
 
 class OrderListFragment : MYBaseListFragment() {
 
@@ -18,7 +21,7 @@ class OrderListFragment : MYBaseListFragment() {
      * The fragment arguments, including the "type" tab index, go to the view model when it is
      * created.
      */
-    private val viewModel: OrderListVM by viewModel { u7.b.a(arguments) }
+    private val viewModel: OrderListVM by viewModel { parametersOf(arguments) }
 
     override fun createViewModel(): BaseViewModel = viewModel
 
@@ -32,7 +35,7 @@ class OrderListFragment : MYBaseListFragment() {
         return LoadMoreType.NONE
     }
 
-    private val pageAdapter = createPageAdapter<SearchRecord>(0, 0, null, this, itemCallback, mLoadSirLoadListener)
+    private val pageAdapter = createPageAdapter<SearchRecord>(R.layout.item_record, BR.item, null, this, itemCallback, mLoadSirLoadListener)
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)

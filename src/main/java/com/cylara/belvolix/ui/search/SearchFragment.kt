@@ -6,14 +6,14 @@ import android.widget.AdapterView
 import android.widget.ArrayAdapter
 import com.qmuiteam.qmui.skin.QMUISkinManager
 import com.qmuiteam.qmui.widget.QMUIWrapContentListView
-import com.qmuiteam.qmui.widget.popup.a_2
+import com.qmuiteam.qmui.widget.popup.QMUIPopup
 import com.cylara.belvolix.R
 import com.cylara.belvolix.base.MYBaseFragment2
 import com.belvolix.databinding.FragmentSearchBinding
 import com.cylara.belvolix.ui.search.vm.SearchVM
 import com.cylara.belvolix.utils.InterstitialAdHelper
 import display.DisplayUtil
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class SearchFragment : MYBaseFragment2<FragmentSearchBinding, SearchVM>() {
 
@@ -25,22 +25,22 @@ class SearchFragment : MYBaseFragment2<FragmentSearchBinding, SearchVM>() {
         getBinding().viewModel = viewModel
         // Without a lifecycle owner, LiveData bound in the layout would not refresh the views.
         getBinding().lifecycleOwner = this
-        topBar?.m("人工查违章")
+        topBar?.setTitle("人工查违章")
 
         // 人工查询页面加载插屏广告
         InterstitialAdHelper.loadAd(requireActivity(), "tab1_inter", null)
 
-        // Button rb_normal sets payType 1; every other checked button, including any added later,
+        // Button radioBtn1 sets type 1; every other checked button, including any added later,
         // sets 2.
-        getBinding().radioGroupPay.setOnCheckedChangeListener { radioGroup, selectedId ->
-            viewModel.payType = if (selectedId == R.id.rb_normal) 1 else 2
+        getBinding().radioGroup.setOnCheckedChangeListener { radioGroup, selectedId ->
+            viewModel.type = if (selectedId == R.id.radioBtn1) 1 else 2
 
         }
     }
 
     override fun isTopBarEnabled(): Boolean = true
 
-    var popupWindow: a_2? = null
+    var popupWindow: QMUIPopup? = null
 
     /**
      * Shows the items in a popup at the anchor and passes the tapped item's text to onSelect. The
@@ -56,29 +56,24 @@ class SearchFragment : MYBaseFragment2<FragmentSearchBinding, SearchVM>() {
         listView.isVerticalScrollBarEnabled = false
         listView.onItemClickListener = AdapterView.OnItemClickListener { _, _, index, _ ->
             onSelect(items[index])
-            popupWindow?.a?.dismiss()
+            popupWindow?.dismiss()
         }
         listView.setDivider(null)
-        popupWindow = a_2(ctx, width).apply {
-            B = listView
-            j = 3
-            w = 1
-            l = true
-            v = DisplayUtil.dpToPx(this@SearchFragment.context, 5)
-            v = DisplayUtil.dpToPx(this@SearchFragment.context, 16)
+        popupWindow = QMUIPopup(ctx, width, height).apply {
+            view(listView)
+            animStyle(QMUIPopup.ANIM_GROW_FROM_CENTER)
+            preferredDirection(QMUIPopup.DIRECTION_BOTTOM)
+            shadow(true)
+            offsetYIfBottom(DisplayUtil.dpToPx(this@SearchFragment.context, 5))
+            offsetYIfBottom(DisplayUtil.dpToPx(this@SearchFragment.context, 16))
             // 获取或创建默认皮肤管理器
             val appContext = this@SearchFragment.context!!.applicationContext
-            val skinManagers = QMUISkinManager.i
             // Reuses the skin manager registered as "default" and creates and registers one only
             // when it is missing, so later popups share one instance.
-            var skinManager = skinManagers["default"]
-            if (skinManager == null) {
-                skinManager = QMUISkinManager("default", appContext.resources, appContext.packageName)
-                skinManagers["default"] = skinManager
-            }
-            g = skinManager
-            f = PopupDismissListener()
-            d(anchor)
+            val skinManager = QMUISkinManager.of("default", appContext.resources, appContext.packageName)
+            skinManager(skinManager)
+            onDismiss(PopupDismissListener())
+            show(anchor)
         }
     }
 

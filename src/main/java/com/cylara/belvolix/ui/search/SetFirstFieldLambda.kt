@@ -5,10 +5,10 @@ package com.cylara.belvolix.ui.search
  */
 class SetFirstFieldLambda(private val fragment: SearchFragment) : (String) -> Unit {
     /**
-     * Writes the picked text to firstSelection so that observers of it update.
+     * Writes the picked letter to brandMid so that observers of it update.
      */
     override fun invoke(value: String) {
-        fragment.viewModel.firstSelection.value = value
+        fragment.viewModel.brandMid.value = value
     }
 
 }

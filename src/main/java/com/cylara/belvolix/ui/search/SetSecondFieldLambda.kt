@@ -5,10 +5,10 @@ package com.cylara.belvolix.ui.search
  */
 class SetSecondFieldLambda(private val fragment: SearchFragment) : (String) -> Unit {
     /**
-     * Writes the picked text to secondSelection so that observers of it update.
+     * Writes the picked province to brandPre so that observers of it update.
      */
     override fun invoke(value: String) {
-        fragment.viewModel.secondSelection.value = value
+        fragment.viewModel.brandPre.value = value
     }
 
 }

@@ -1,6 +1,6 @@
 package com.cylara.belvolix.ui.search
 
-import com.welsalia.base.util.FragmentStarter
+import com.welsalia.base.util.Navigator
 import message.MessageUtil
 
 // 上报成功的回调 Lambda
@@ -9,7 +9,7 @@ class UploadSuccessLambda(private val fragment: SearchFragment) : () -> Unit {
         MessageUtil.show(fragment, "上报成功")
         // ContentOrderFragment is started first and this page is closed after, so it takes this
         // page's place.
-        FragmentStarter(fragment).start(ContentOrderFragment::class.java, null)
+        Navigator(fragment).navigate(ContentOrderFragment::class.java, null)
         fragment.closePage()
     }
 }

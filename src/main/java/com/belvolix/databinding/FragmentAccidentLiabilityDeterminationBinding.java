@@ -1,0 +1,33 @@
+package com.belvolix.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.cylara.belvolix.R;
+
+/** Binding of fragment_accident_liability_determination.xml; its views and variables are those its screen looks up. */
+public abstract class FragmentAccidentLiabilityDeterminationBinding extends ViewDataBinding {
+  protected FragmentAccidentLiabilityDeterminationBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super((DataBindingComponent) _bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static FragmentAccidentLiabilityDeterminationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return DataBindingUtil.inflate(inflater, R.layout.fragment_accident_liability_determination, root, attachToRoot);
+  }
+
+  @NonNull
+  public static FragmentAccidentLiabilityDeterminationBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static FragmentAccidentLiabilityDeterminationBinding bind(@NonNull View view) {
+    return DataBindingUtil.bind(view);
+  }
+}

@@ -1,0 +1,33 @@
+package com.belvolix.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.cylara.belvolix.R;
+
+/** Binding of item_question_option.xml; its views and variables are those its screen looks up. */
+public abstract class ItemQuestionOptionBinding extends ViewDataBinding {
+  protected ItemQuestionOptionBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super((DataBindingComponent) _bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ItemQuestionOptionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return DataBindingUtil.inflate(inflater, R.layout.item_question_option, root, attachToRoot);
+  }
+
+  @NonNull
+  public static ItemQuestionOptionBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static ItemQuestionOptionBinding bind(@NonNull View view) {
+    return DataBindingUtil.bind(view);
+  }
+}

@@ -1,0 +1,6 @@
+package com.cylara.belvolix.ui.tabone
+
+import android.app.Application
+import com.cylara.belvolix.base.MYBaseViewModel
+
+class FaultViewModel(app: Application) : MYBaseViewModel(app)

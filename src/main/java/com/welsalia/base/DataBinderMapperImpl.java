@@ -1,0 +1,5 @@
+package com.welsalia.base;
+
+/** This library module's mapper: it maps no layouts of its own. */
+public class DataBinderMapperImpl extends androidx.databinding.library.baseAdapters.DataBinderMapperImpl {
+}
