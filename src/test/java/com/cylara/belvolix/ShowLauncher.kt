@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.cylara.belvolix.ui.main.MainActivity
+import com.qmuiteam.qmui.qqface.QMUIQQFaceView
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -37,6 +38,7 @@ class ShowLauncher {
     }
 
     private fun printTexts(view: View) {
+        if (view is QMUIQQFaceView && view.isShown) println(view.text)
         if (view is TextView && view.isShown) {
             val text = view.text.ifEmpty { view.hint ?: "" }
             if (text.isNotEmpty()) println(text)
