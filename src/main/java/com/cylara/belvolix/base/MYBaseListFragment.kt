@@ -53,7 +53,8 @@ abstract class MYBaseListFragment : Fragment(), OnItemChildClickListener {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        createViewModel().listData.observe(viewLifecycleOwner) { createAdapter().submit(it) }
+        val adapter = listBinding!!.recyclerView.adapter as PageAdapter<*>
+        createViewModel().listData.observe(viewLifecycleOwner) { adapter.submit(it) }
         initView(view, savedInstanceState)
     }
 
