@@ -68,5 +68,6 @@ abstract class MYBaseFragment2<B : ViewDataBinding, VM : BaseViewModel> : Fragme
     override fun onDestroyView() {
         super.onDestroyView()
         topBar = null
+        mBinding = null
     }
 }
