@@ -3,7 +3,7 @@ package com.cylara.belvolix.utils
 import android.app.Dialog
 import android.view.View
 import androidx.fragment.app.FragmentActivity
-import com.welsalia.permission.a_2
+import com.welsalia.permission.PermissionHelper
 
 /** 去授权: closes the explanation dialog and asks for the permissions. */
 class PermissionCommentClickListener(
@@ -17,6 +17,6 @@ class PermissionCommentClickListener(
 ) : View.OnClickListener {
     override fun onClick(v: View) {
         dialog?.dismiss()
-        a_2.a(activity, permissionList, comment, failMsg, failMsgCallBack, CancelFalseLambda.instance, successCallBack)
+        PermissionHelper.request(activity, permissionList, comment, failMsg, failMsgCallBack, CancelFalseLambda.instance, successCallBack)
     }
 }

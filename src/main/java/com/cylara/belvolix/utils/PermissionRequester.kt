@@ -18,7 +18,7 @@ class PermissionRequester(val activity: FragmentActivity) : OnPermissionsInterce
         } else {
             "文件读写权限:用于读取手机中的图片  \n无权限则无法正常使用此功能"
         }
-        com.welsalia.permission.a_2.a(
+        com.welsalia.permission.PermissionHelper.request(
             activity,
             permissionArray.toList(),
             message, "未获得权限,无法继续", {

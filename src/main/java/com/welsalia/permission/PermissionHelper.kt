@@ -7,7 +7,7 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentActivity
 import java.util.concurrent.atomic.AtomicInteger
 
-object a_2 {
+object PermissionHelper {
     private val nextKey = AtomicInteger()
 
     /**
@@ -15,7 +15,7 @@ object a_2 {
      * onGranted runs when all are granted; else failMessage shows and onDenied runs.
      */
     @JvmStatic
-    fun a(
+    fun request(
         activity: FragmentActivity,
         permissions: List<String>,
         message: String,
