@@ -689,7 +689,7 @@ class FragmentSearchBindingImpl private constructor(
                 // after submission.
                 val success = UploadSuccessLambda(`value`!!)
 
-                com.welsalia.base.coroutine.a_2.d(
+                com.welsalia.base.coroutine.CoroutineHelper.awaitOnMain(
                     BaseViewModel.b(vm, SubmitRecordBlock(vm, searchRecord, null)),
                     SubmitRecordResultHandler(success, null)
                 )

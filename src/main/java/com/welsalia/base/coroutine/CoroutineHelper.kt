@@ -5,10 +5,10 @@ import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-object a_2 {
+object CoroutineHelper {
     /** Runs handler on the main thread with job's result, once job has it. */
     @JvmStatic
-    fun <T> d(job: Deferred<T>, handler: (T) -> Unit) {
+    fun <T> awaitOnMain(job: Deferred<T>, handler: (T) -> Unit) {
         CoroutineScope(Dispatchers.Main).launch { handler(job.await()) }
     }
 }
