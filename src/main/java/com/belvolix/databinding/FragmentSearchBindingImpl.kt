@@ -690,7 +690,7 @@ class FragmentSearchBindingImpl private constructor(
                 val success = UploadSuccessLambda(`value`!!)
 
                 com.welsalia.base.coroutine.CoroutineHelper.awaitOnMain(
-                    BaseViewModel.b(vm, SubmitRecordBlock(vm, searchRecord, null)),
+                    BaseViewModel.launchAsync(vm, SubmitRecordBlock(vm, searchRecord, null)),
                     SubmitRecordResultHandler(success, null)
                 )
             }

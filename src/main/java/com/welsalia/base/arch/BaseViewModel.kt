@@ -17,7 +17,7 @@ open class BaseViewModel(app: Application) : AndroidViewModel(app) {
     companion object {
         /** Starts block on vm's coroutine scope; the Deferred carries its result. */
         @JvmStatic
-        fun <T> b(vm: BaseViewModel, block: suspend (CoroutineScope) -> T): Deferred<T> =
+        fun <T> launchAsync(vm: BaseViewModel, block: suspend (CoroutineScope) -> T): Deferred<T> =
             vm.viewModelScope.async { block(this) }
     }
 }
