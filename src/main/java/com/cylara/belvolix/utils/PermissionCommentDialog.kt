@@ -21,18 +21,18 @@ fun FragmentActivity.showPermissionCommentDialog(
     if (permissionList.all { ContextCompat.checkSelfPermission(activity, it) == PackageManager.PERMISSION_GRANTED }) {
         successCallBack()
     } else {
-        com.rainy.dialog.b.a {
-            this.l(0.68f)
-            this.w = R.layout.dialog_permisson_comment
-            this.i(false)
+        com.rainy.dialog.DialogBuilder.build {
+            this.widthRatio(0.68f)
+            this.layoutId = R.layout.dialog_permisson_comment
+            this.cancelable(false)
             // Cancel only dismisses the dialog, so neither callback runs on that path.
-            this.v = { dialogBinding: DialogPermissonCommentBinding, dialog: Dialog? ->
+            this.onBind = { dialogBinding: DialogPermissonCommentBinding, dialog: Dialog? ->
                 dialogBinding.tvDesc.text =dialogDes
                 dialogBinding.tvCancel.setOnClickListener { dialog?.dismiss() }
                 dialogBinding.onClickGotoComment = PermissionCommentClickListener(
                     dialog, activity, permissionList, comment, failMsg,
                     failMsgCallBack, successCallBack)
             }
-        }.n(activity)
+        }.show(activity)
     }
 }

@@ -1,6 +1,5 @@
-// Stand-in for the com.rainy.dialog library, which is not served: the dialog builder, under the
-// short names its callers use. It inflates layout w through data binding and hands the binding and
-// the dialog to v before showing it.
+// Stand-in for the com.rainy.dialog library, which is not served: the dialog builder. It inflates
+// layoutId through data binding and hands the binding and the dialog to onBind before showing it.
 package com.rainy.dialog
 
 import android.app.Dialog
@@ -9,34 +8,34 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentActivity
 
-class b {
+class DialogBuilder {
     /** The layout to inflate. */
-    var w: Int = 0
+    var layoutId: Int = 0
 
     /** Called with the layout's binding and the dialog once both exist. */
-    var v: ((Nothing, Dialog?) -> Unit)? = null
+    var onBind: ((Nothing, Dialog?) -> Unit)? = null
 
     private var widthRatio = 0f
     private var cancelable = true
 
     /** The dialog's width as a share of the screen's. */
-    fun l(ratio: Float) {
+    fun widthRatio(ratio: Float) {
         widthRatio = ratio
     }
 
-    fun i(cancelable: Boolean) {
+    fun cancelable(cancelable: Boolean) {
         this.cancelable = cancelable
     }
 
     /** Builds the dialog over activity and shows it. */
     @Suppress("UNCHECKED_CAST")
-    fun n(activity: FragmentActivity): Dialog {
+    fun show(activity: FragmentActivity): Dialog {
         val dialog = Dialog(activity)
-        val binding = DataBindingUtil.inflate<ViewDataBinding>(activity.layoutInflater, w, null, false)
+        val binding = DataBindingUtil.inflate<ViewDataBinding>(activity.layoutInflater, layoutId, null, false)
         binding.lifecycleOwner = activity
         dialog.setContentView(binding.root)
         dialog.setCancelable(cancelable)
-        (v as ((ViewDataBinding, Dialog?) -> Unit)?)?.invoke(binding, dialog)
+        (onBind as ((ViewDataBinding, Dialog?) -> Unit)?)?.invoke(binding, dialog)
         dialog.show()
         if (widthRatio > 0) {
             val width = (activity.resources.displayMetrics.widthPixels * widthRatio).toInt()
@@ -47,6 +46,6 @@ class b {
 
     companion object {
         @JvmStatic
-        fun a(block: b.() -> Unit): b = b().apply(block)
+        fun build(block: DialogBuilder.() -> Unit): DialogBuilder = DialogBuilder().apply(block)
     }
 }
