@@ -13,6 +13,7 @@ import com.luck.picture.lib.style.SelectMainStyle
 import com.luck.picture.lib.style.TitleBarStyle
 import com.luck.picture.lib.utils.SdkVersionUtils
 import java.io.File
+import com.cylara.belvolix.R
 
 /**
  * 配置图片选择器并打开选择页面。
@@ -53,18 +54,18 @@ class PhotoSelectorLaunchLambda(
         selectMainStyle.isSelectNumberStyle = true
         selectMainStyle.isPreviewSelectNumberStyle = false
         selectMainStyle.isPreviewDisplaySelectGallery = true
-        selectMainStyle.selectBackground = 2131231641
-        selectMainStyle.previewSelectBackground = 2131231679
-        selectMainStyle.selectNormalBackgroundResources = 2131231685
+        selectMainStyle.selectBackground = R.drawable.pick_select_num_bg
+        selectMainStyle.previewSelectBackground = R.drawable.pick_preview_check_bg
+        selectMainStyle.selectNormalBackgroundResources = R.drawable.pick_select_normal_bg
         selectMainStyle.selectNormalTextColor = Color.parseColor("#83888c")
         selectMainStyle.selectNormalText = "下一步"
-        selectMainStyle.adapterPreviewGalleryBackgroundResource = 2131231680
+        selectMainStyle.adapterPreviewGalleryBackgroundResource = R.drawable.pick_preview_gallery_bg
         selectMainStyle.adapterPreviewGalleryItemSize = 50
         selectMainStyle.previewSelectText = "选择"
         selectMainStyle.previewSelectTextSize = 14
         selectMainStyle.previewSelectTextColor = Color.parseColor("#FFFFFFFF")
         selectMainStyle.previewSelectMarginRight = 6
-        selectMainStyle.selectBackgroundResources = 2131231684
+        selectMainStyle.selectBackgroundResources = R.drawable.pick_select_complete_bg
         // Takes two integers; 2 and 9 give "完成(2/9)".
         selectMainStyle.selectText = "完成(%1\$d/%2\$d)"
         selectMainStyle.selectTextColor = Color.parseColor("#FFFFFFFF")
@@ -75,9 +76,9 @@ class PhotoSelectorLaunchLambda(
         val titleBarStyle = TitleBarStyle()
         titleBarStyle.isHideCancelButton = true
         titleBarStyle.isAlbumTitleRelativeLeft = true
-        titleBarStyle.titleAlbumBackgroundResource = 2131231627
-        titleBarStyle.titleDrawableRightResource = 2131231657
-        titleBarStyle.previewTitleLeftBackResource = 2131231660
+        titleBarStyle.titleAlbumBackgroundResource = R.drawable.pick_album_title_bg
+        titleBarStyle.titleDrawableRightResource = R.drawable.pick_title_arrow
+        titleBarStyle.previewTitleLeftBackResource = R.drawable.pick_preview_back
         val bottomNavBarStyle = BottomNavBarStyle()
         bottomNavBarStyle.bottomPreviewNarBarBackgroundColor = Color.parseColor("#e6393a3e")
         bottomNavBarStyle.bottomPreviewNormalText = "预览"
