@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 /**
  * Binds a LinearLayout root and its one required TextView. The private constructor leaves bind as
  * the sole factory.
@@ -43,7 +45,7 @@ public final class ActivityBindingFive implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is always false here. A true attachToParent is honoured by the addView call that
     // follows.
-    View root = inflater.inflate(2131494510, parent, false);
+    View root = inflater.inflate(R.layout.activity_binding_five, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +56,7 @@ public final class ActivityBindingFive implements ViewBinding {
   public static ActivityBindingFive bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298914;
+      id = R.id.activity_binding_five_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 /**
  * Instances exist only through bind, so textView is never null once built.
  */
@@ -42,7 +44,7 @@ public final class ActivityBindingFour implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated unattached and added below, so the returned view is always the layout
     // root, which bind expects.
-    View root = inflater.inflate(2131494509, parent, false);
+    View root = inflater.inflate(R.layout.activity_binding_four, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class ActivityBindingFour implements ViewBinding {
   public static ActivityBindingFour bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298617;
+      id = R.id.activity_binding_four_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

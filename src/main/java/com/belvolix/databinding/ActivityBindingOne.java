@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 /**
  * Holds the root and its single required TextView. Instances come only from bind.
  */
@@ -41,7 +43,7 @@ public final class ActivityBindingOne implements ViewBinding {
   public static ActivityBindingOne inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false here so that bind receives the inflated root, not the parent.
-    View root = inflater.inflate(2131494506, parent, false);
+    View root = inflater.inflate(R.layout.activity_binding_one, parent, false);
     // If attachToParent is true and parent is null, addView throws a NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class ActivityBindingOne implements ViewBinding {
   public static ActivityBindingOne bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298196;
+      id = R.id.activity_binding_one_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

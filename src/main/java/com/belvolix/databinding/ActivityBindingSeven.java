@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 /**
  * Binding for a LinearLayout root with one required TextView. Only bind creates it.
  */
@@ -42,7 +44,7 @@ public final class ActivityBindingSeven implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated unattached so the layout root is returned, then attached by hand if
     // asked.
-    View root = inflater.inflate(2131494512, parent, false);
+    View root = inflater.inflate(R.layout.activity_binding_seven, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class ActivityBindingSeven implements ViewBinding {
   public static ActivityBindingSeven bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298967;
+      id = R.id.activity_binding_seven_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

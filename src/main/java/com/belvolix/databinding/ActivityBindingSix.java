@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 /**
  * Holds one required TextView plus its LinearLayout root. It is built only through bind.
  */
@@ -40,7 +42,7 @@ public final class ActivityBindingSix implements ViewBinding {
   @NonNull
   public static ActivityBindingSix inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131494511, parent, false);
+    View root = inflater.inflate(R.layout.activity_binding_six, parent, false);
     // If attachToParent is true, parent must be non-null, or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class ActivityBindingSix implements ViewBinding {
     int id;
     missingId: {
       // The labeled block lets a failed lookup break to one shared error path that reports the ID.
-      id = 2131299371;
+      id = R.id.activity_binding_six_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

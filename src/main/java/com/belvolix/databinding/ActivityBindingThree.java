@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 /**
  * Binding for a LinearLayout root that holds one required TextView. bind is the only way to
  * construct it.
@@ -41,7 +43,7 @@ public final class ActivityBindingThree implements ViewBinding {
   @NonNull
   public static ActivityBindingThree inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131494508, parent, false);
+    View root = inflater.inflate(R.layout.activity_binding_three, parent, false);
     // If attachToParent is true and parent is null, addView fails with a NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class ActivityBindingThree implements ViewBinding {
   public static ActivityBindingThree bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298238;
+      id = R.id.activity_binding_three_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 /**
  * Wraps one layout root with its one required TextView. It is built only through bind.
  */
@@ -41,7 +43,7 @@ public final class ActivityBindingTwo implements ViewBinding {
   public static ActivityBindingTwo inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is added by hand below, so bind always gets the inflated view itself.
-    View root = inflater.inflate(2131494507, parent, false);
+    View root = inflater.inflate(R.layout.activity_binding_two, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class ActivityBindingTwo implements ViewBinding {
   public static ActivityBindingTwo bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299061;
+      id = R.id.activity_binding_two_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

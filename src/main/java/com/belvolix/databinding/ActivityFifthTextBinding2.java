@@ -44,7 +44,7 @@ public final class ActivityFifthTextBinding2 implements ViewBinding {
   public static ActivityFifthTextBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Not attached here so bind gets the layout root; attaching requires a non-null parent.
-    View root = inflater.inflate(2131494097, parent, false);
+    View root = inflater.inflate(R.layout.activity_fifth_text_binding2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 /**
  * Pairs a LinearLayout root with its one required TextView. The private constructor leaves bind as
  * the only way in.
@@ -43,7 +45,7 @@ public final class ActivityFifthTextBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used for layout params only. The addView below attaches it, so attachToParent
     // true with a null parent throws.
-    View root = inflater.inflate(2131494209, parent, false);
+    View root = inflater.inflate(R.layout.activity_fifth_text_binding3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +56,7 @@ public final class ActivityFifthTextBinding3 implements ViewBinding {
   public static ActivityFifthTextBinding3 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298014;
+      id = R.id.activity_fifth_text_binding3_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

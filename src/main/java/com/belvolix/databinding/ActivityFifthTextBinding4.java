@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 /**
  * Holds a LinearLayout root and the TextView required inside it; neither field changes after
  * construction.
@@ -42,7 +44,7 @@ public final class ActivityFifthTextBinding4 implements ViewBinding {
   public static ActivityFifthTextBinding4 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the inflater from attaching, so the root is added at most once.
-    View root = inflater.inflate(2131494888, parent, false);
+    View root = inflater.inflate(R.layout.activity_fifth_text_binding4, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +56,7 @@ public final class ActivityFifthTextBinding4 implements ViewBinding {
     int id;
     // Leaving the block means the required view was not found.
     missingId: {
-      id = 2131299147;
+      id = R.id.activity_fifth_text_binding4_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // A missing view jumps past the return to the exception below.
       if (textView == null) {

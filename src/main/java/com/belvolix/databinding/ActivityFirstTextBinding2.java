@@ -43,7 +43,7 @@ public final class ActivityFirstTextBinding2 implements ViewBinding {
   public static ActivityFirstTextBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Not attached here so bind gets the layout root; attaching requires a non-null parent.
-    View root = inflater.inflate(2131494093, parent, false);
+    View root = inflater.inflate(R.layout.activity_first_text_binding2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 /**
  * Holds the root LinearLayout and its single required TextView. Instances come only from bind,
  * because the constructor is private.
@@ -43,7 +45,7 @@ public final class ActivityFirstTextBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only for layout params and the view is attached below, so
     // attachToParent true with a null parent throws.
-    View root = inflater.inflate(2131494205, parent, false);
+    View root = inflater.inflate(R.layout.activity_first_text_binding3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +56,7 @@ public final class ActivityFirstTextBinding3 implements ViewBinding {
   public static ActivityFirstTextBinding3 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298814;
+      id = R.id.activity_first_text_binding3_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 /**
  * Wraps a LinearLayout root and its one required TextView; both fields are set once and never
  * reassigned.
@@ -44,7 +46,7 @@ public final class ActivityFirstTextBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false lets the parent supply layout params without adding the view
     // twice.
-    View root = inflater.inflate(2131494884, parent, false);
+    View root = inflater.inflate(R.layout.activity_first_text_binding4, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +58,7 @@ public final class ActivityFirstTextBinding4 implements ViewBinding {
     int id;
     // Leaving the block means the required view was not found.
     missingId: {
-      id = 2131298493;
+      id = R.id.activity_first_text_binding4_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

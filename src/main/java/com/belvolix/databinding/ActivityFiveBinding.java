@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class ActivityFiveBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityFiveBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent is used for the root's layout params only. Attaching is done by addView below, so the
     // inflated layout itself is returned and bound.
-    View root = inflater.inflate(2131493950, parent, false);
+    View root = inflater.inflate(R.layout.activity_five_binding, parent, false);
     if (attachToParent) {
       // parent has to be non-null when attachToParent is true.
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class ActivityFiveBinding implements ViewBinding {
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = 2131298099;
+      id = R.id.activity_five_binding_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

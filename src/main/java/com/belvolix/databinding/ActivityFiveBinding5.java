@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class ActivityFiveBinding5 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityFiveBinding5 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With attach false, inflate returns this layout's root rather than parent, and any parent
     // still supplies layout params; attaching happens only in the branch below.
-    View root = inflater.inflate(2131494783, parent, false);
+    View root = inflater.inflate(R.layout.activity_five_binding5, parent, false);
     if (attachToParent) {
       // A null parent combined with attachToParent true throws NullPointerException here.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class ActivityFiveBinding5 implements ViewBinding {
   public static ActivityFiveBinding5 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299163;
+      id = R.id.activity_five_binding5_tv_text_five;
       TextView tvTextFive = ViewBindings.findChildViewById(rootView, id);
       if (tvTextFive == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 /**
  * Wraps the root and its one required label; only bind calls the private constructor, so neither
  * field is null.
@@ -42,7 +44,7 @@ public final class ActivityFiveTextBinding4 implements ViewBinding {
   public static ActivityFiveTextBinding4 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // layout resource id
-    View root = inflater.inflate(2131494398, parent, false);
+    View root = inflater.inflate(R.layout.activity_five_text_binding4, parent, false);
     // The root is inflated unattached and added here, so parent must be non-null when
     // attachToParent is true.
     if (attachToParent) {
@@ -56,7 +58,7 @@ public final class ActivityFiveTextBinding4 implements ViewBinding {
     int id;
     missingId: {
       // id of the text view
-      id = 2131299087;
+      id = R.id.activity_five_text_binding4_label;
       TextView label = ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         // Skips the return so the exception below names the missing id.

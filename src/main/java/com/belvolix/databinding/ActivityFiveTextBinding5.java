@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class ActivityFiveTextBinding5 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -42,7 +44,7 @@ public final class ActivityFiveTextBinding5 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false so the returned view is the inflated root, which bind then expects to be a
     // LinearLayout.
-    View root = inflater.inflate(2131494657, parent, false);
+    View root = inflater.inflate(R.layout.activity_five_text_binding5, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class ActivityFiveTextBinding5 implements ViewBinding {
   public static ActivityFiveTextBinding5 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299007;
+      id = R.id.activity_five_text_binding5_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // On a miss, the break keeps id set to this lookup so the error message can name the
       // resource.

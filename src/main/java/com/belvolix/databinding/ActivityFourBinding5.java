@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class ActivityFourBinding5 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityFourBinding5 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached returns the layout's own root instead of parent, while any parent still
     // supplies layout params; the attach step follows separately.
-    View root = inflater.inflate(2131494782, parent, false);
+    View root = inflater.inflate(R.layout.activity_four_binding5, parent, false);
     if (attachToParent) {
       // attachToParent true requires a non-null parent; otherwise this throws
       // NullPointerException.
@@ -52,7 +54,7 @@ public final class ActivityFourBinding5 implements ViewBinding {
   public static ActivityFourBinding5 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298579;
+      id = R.id.activity_four_binding5_tv_text_four;
       TextView tvTextFour = ViewBindings.findChildViewById(rootView, id);
       if (tvTextFour == null) {
         break missingId;

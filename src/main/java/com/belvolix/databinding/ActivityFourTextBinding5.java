@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class ActivityFourTextBinding5 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -42,7 +44,7 @@ public final class ActivityFourTextBinding5 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached returns the layout's root view; the parent still sets its layout
     // params, and addView follows only if asked.
-    View root = inflater.inflate(2131494656, parent, false);
+    View root = inflater.inflate(R.layout.activity_four_text_binding5, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class ActivityFourTextBinding5 implements ViewBinding {
   public static ActivityFourTextBinding5 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298849;
+      id = R.id.activity_four_text_binding5_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // Control jumps past the return to the throw, so a binding with a missing child is never
       // built.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 /**
  * Keeps the LinearLayout root and the one TextView it must contain. Construction is private, so
  * bind is the only entry point.
@@ -43,7 +45,7 @@ public final class ActivityFourthTextBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Layout params come from the parent, but attaching waits for the check below. Requesting an
     // attach with a null parent throws NullPointerException.
-    View root = inflater.inflate(2131494208, parent, false);
+    View root = inflater.inflate(R.layout.activity_fourth_text_binding3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +56,7 @@ public final class ActivityFourthTextBinding3 implements ViewBinding {
   public static ActivityFourthTextBinding3 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298437;
+      id = R.id.activity_fourth_text_binding3_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

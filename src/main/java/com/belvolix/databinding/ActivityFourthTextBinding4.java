@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 /**
  * Binds a LinearLayout root to its single required TextView; instances come only from inflate or
  * bind.
@@ -43,7 +45,7 @@ public final class ActivityFourthTextBinding4 implements ViewBinding {
   @NonNull
   public static ActivityFourthTextBinding4 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131494887, parent, false);
+    View root = inflater.inflate(R.layout.activity_fourth_text_binding4, parent, false);
     // attachToParent needs a non-null parent, or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class ActivityFourthTextBinding4 implements ViewBinding {
     int id;
     // Leaving the block means the required view was not found.
     missingId: {
-      id = 2131299039;
+      id = R.id.activity_fourth_text_binding4_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

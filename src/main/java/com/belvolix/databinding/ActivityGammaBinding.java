@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class ActivityGammaBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityGammaBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so parent only supplies layout params; attaching happens below and needs
     // a non-null parent.
-    View root = inflater.inflate(2131494676, parent, false);
+    View root = inflater.inflate(R.layout.activity_gamma_binding, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class ActivityGammaBinding implements ViewBinding {
     // A missing label jumps to the throw below; the root cast fails unless the layout root is a
     // LinearLayout.
     missingId: {
-      id = 2131299276;
+      id = R.id.activity_gamma_binding_label;
       TextView label = ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;

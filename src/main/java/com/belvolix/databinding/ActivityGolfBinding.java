@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class ActivityGolfBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityGolfBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent is passed only for its layout params; attaching happens below, only on request, so
     // parent must be non-null when attachToParent is true.
-    View root = inflater.inflate(2131493756, parent, false);
+    View root = inflater.inflate(R.layout.activity_golf_binding, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class ActivityGolfBinding implements ViewBinding {
     // A missing child breaks out to the throw below, with id still naming the view that was looked
     // up.
     missingId: {
-      id = 2131298556;
+      id = R.id.activity_golf_binding_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

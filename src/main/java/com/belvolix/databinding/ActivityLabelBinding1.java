@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class ActivityLabelBinding1 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityLabelBinding1 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching, so the layout root itself is returned and not the parent.
     // Attaching is done separately below.
-    View root = inflater.inflate(2131493470, parent, false);
+    View root = inflater.inflate(R.layout.activity_label_binding1, parent, false);
     // Passing true with a null parent throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class ActivityLabelBinding1 implements ViewBinding {
     // Breaking out of this block means the label is absent, and the id is reported by name. The
     // root must be a LinearLayout, or the cast throws.
     missingId: {
-      id = 2131299160;
+      id = R.id.activity_label_binding1_label;
       TextView label = ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;

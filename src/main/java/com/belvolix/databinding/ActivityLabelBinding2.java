@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class ActivityLabelBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityLabelBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attach off so the returned view is this layout's root. When asked, it is added
     // to the parent afterwards.
-    View root = inflater.inflate(2131493471, parent, false);
+    View root = inflater.inflate(R.layout.activity_label_binding2, parent, false);
     // A true flag with a null parent fails with NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class ActivityLabelBinding2 implements ViewBinding {
     // Leaving this block early means the required label was not found, and the lines after it
     // throw with the id's resource name. The root must be a LinearLayout for the cast.
     missingId: {
-      id = 2131299227;
+      id = R.id.activity_label_binding2_label;
       TextView label = ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;

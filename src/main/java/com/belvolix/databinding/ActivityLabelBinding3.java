@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class ActivityLabelBinding3 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityLabelBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach off keeps the returned view as this layout's root. Any attaching
     // happens in the step below.
-    View root = inflater.inflate(2131493472, parent, false);
+    View root = inflater.inflate(R.layout.activity_label_binding3, parent, false);
     // If attachToParent is true, parent must not be null or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class ActivityLabelBinding3 implements ViewBinding {
     // A missing label breaks out of this block so the id can be reported by resource name. The
     // root view must be a LinearLayout or the cast throws ClassCastException.
     missingId: {
-      id = 2131298809;
+      id = R.id.activity_label_binding3_label;
       TextView label = ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;

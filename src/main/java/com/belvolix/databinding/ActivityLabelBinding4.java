@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class ActivityLabelBinding4 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityLabelBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is off here so inflate returns this layout's root, not the parent. Adding to the
     // parent happens below when requested.
-    View root = inflater.inflate(2131493473, parent, false);
+    View root = inflater.inflate(R.layout.activity_label_binding4, parent, false);
     // A true flag needs a non-null parent.
     if (attachToParent) {
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class ActivityLabelBinding4 implements ViewBinding {
     // The label is required. When it is missing, control leaves this block and the exception names
     // the id. The root must be a LinearLayout, or the cast fails.
     missingId: {
-      id = 2131299082;
+      id = R.id.activity_label_binding4_label;
       TextView label = ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;

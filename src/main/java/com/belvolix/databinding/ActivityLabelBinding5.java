@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class ActivityLabelBinding5 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityLabelBinding5 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached returns the layout's own root. The parent, if wanted, receives it in
     // the next step.
-    View root = inflater.inflate(2131493474, parent, false);
+    View root = inflater.inflate(R.layout.activity_label_binding5, parent, false);
     // With attachToParent true, a null parent throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class ActivityLabelBinding5 implements ViewBinding {
     // Breaking out of this block signals a missing label, and the id is then resolved to its
     // resource name for the exception. The root view must be a LinearLayout for the cast.
     missingId: {
-      id = 2131297991;
+      id = R.id.activity_label_binding5_label;
       TextView label = ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;

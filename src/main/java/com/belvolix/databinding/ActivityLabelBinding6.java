@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class ActivityLabelBinding6 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityLabelBinding6 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With attach off, inflate returns this layout's root instead of the parent. When requested,
     // it is attached separately below.
-    View root = inflater.inflate(2131493475, parent, false);
+    View root = inflater.inflate(R.layout.activity_label_binding6, parent, false);
     // A null parent with true here throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class ActivityLabelBinding6 implements ViewBinding {
     // If the label is absent, control exits this block and the exception reports its resource
     // name. The root view must be a LinearLayout, or the cast throws.
     missingId: {
-      id = 2131299177;
+      id = R.id.activity_label_binding6_label;
       TextView label = ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class ActivityLabelBinding7 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityLabelBinding7 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating without attaching keeps this layout's root as the returned view. Attaching, if
     // requested, follows separately.
-    View root = inflater.inflate(2131493476, parent, false);
+    View root = inflater.inflate(R.layout.activity_label_binding7, parent, false);
     // attachToParent true requires a non-null parent, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class ActivityLabelBinding7 implements ViewBinding {
     // Exiting this block means the required label is missing, and the id is reported by resource
     // name. The cast below expects the root to be a LinearLayout.
     missingId: {
-      id = 2131299048;
+      id = R.id.activity_label_binding7_label;
       TextView label = ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class ActivityOneBinding5 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityOneBinding5 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false makes inflate return the layout's own root rather than parent,
     // while parent still supplies layout params; attaching is done just below.
-    View root = inflater.inflate(2131494779, parent, false);
+    View root = inflater.inflate(R.layout.activity_one_binding5, parent, false);
     if (attachToParent) {
       // A true attachToParent needs a non-null parent, or this throws NullPointerException.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class ActivityOneBinding5 implements ViewBinding {
   public static ActivityOneBinding5 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299545;
+      id = R.id.activity_one_binding5_tv_text_one;
       TextView tvTextOne = ViewBindings.findChildViewById(rootView, id);
       if (tvTextOne == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class ActivityOneTextBinding3 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityOneTextBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps inflate returning the layout root itself, not parent, so bind gets the
     // view it expects; parent still supplies layout params.
-    View root = inflater.inflate(2131493575, parent, false);
+    View root = inflater.inflate(R.layout.activity_one_text_binding3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,7 +53,7 @@ public final class ActivityOneTextBinding3 implements ViewBinding {
     int id;
     // Breaking out of this block skips the return and reaches the one shared error path.
     missingId: {
-      id = 2131299033;
+      id = R.id.activity_one_text_binding3_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 /**
  * Pairs a LinearLayout root with the one TextView its layout must hold; only bind creates
  * instances.
@@ -43,7 +45,7 @@ public final class ActivityOneTextBinding5 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false so the call returns the layout's own root rather than parent; parent only
     // supplies layout params.
-    View root = inflater.inflate(2131494653, parent, false);
+    View root = inflater.inflate(R.layout.activity_one_text_binding5, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +56,7 @@ public final class ActivityOneTextBinding5 implements ViewBinding {
   public static ActivityOneTextBinding5 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298841;
+      id = R.id.activity_one_text_binding5_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // Breaking out leaves id naming the failed lookup, for the message below.
       if (textView == null) {

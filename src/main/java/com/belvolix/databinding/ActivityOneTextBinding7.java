@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 /**
  * Binds one required TextView under a LinearLayout root; bind fails fast when that child is
  * absent.
@@ -41,7 +43,7 @@ public final class ActivityOneTextBinding7 implements ViewBinding {
     public static ActivityOneTextBinding7 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Passing false keeps the returned view as the inflated root, which bind needs; parent
         // only supplies layout params.
-        View root = inflater.inflate(2131494814, parent, false);
+        View root = inflater.inflate(R.layout.activity_one_text_binding7, parent, false);
         // Attaching needs a non-null parent, or addView throws.
         if (attachToParent) {
             parent.addView(root);
@@ -54,7 +56,7 @@ public final class ActivityOneTextBinding7 implements ViewBinding {
         int id;
         missingId:
         {
-            id = 2131299150;
+            id = R.id.activity_one_text_binding7_text_view;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

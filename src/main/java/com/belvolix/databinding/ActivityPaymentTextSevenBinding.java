@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class ActivityPaymentTextSevenBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class ActivityPaymentTextSevenBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflate without attaching so parent only supplies layout params; attaching happens below.
     // With attachToParent true and a null parent, addView throws NullPointerException.
-    View root = inflater.inflate(2131494610, parent, false);
+    View root = inflater.inflate(R.layout.activity_payment_text_seven_binding, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,7 +53,7 @@ public final class ActivityPaymentTextSevenBinding implements ViewBinding {
   public static ActivityPaymentTextSevenBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131297981;
+      id = R.id.activity_payment_text_seven_binding_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

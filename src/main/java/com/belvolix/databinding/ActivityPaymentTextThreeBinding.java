@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class ActivityPaymentTextThreeBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityPaymentTextThreeBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflate without attaching so parent only supplies layout params; attaching happens below.
     // With attachToParent true and a null parent, addView throws NullPointerException.
-    View root = inflater.inflate(2131494606, parent, false);
+    View root = inflater.inflate(R.layout.activity_payment_text_three_binding, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class ActivityPaymentTextThreeBinding implements ViewBinding {
   public static ActivityPaymentTextThreeBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299164;
+      id = R.id.activity_payment_text_three_binding_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

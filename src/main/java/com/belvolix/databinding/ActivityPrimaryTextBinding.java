@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 /**
  * Holds a LinearLayout root and its one required TextView.
  */
@@ -42,7 +44,7 @@ public final class ActivityPrimaryTextBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates unattached so the layout root itself is returned, with parent only supplying layout
     // params. attachToParent true needs a non-null parent.
-    View root = inflater.inflate(2131494828, parent, false);
+    View root = inflater.inflate(R.layout.activity_primary_text_binding, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class ActivityPrimaryTextBinding implements ViewBinding {
     // A missing child breaks out of this block, skipping the return and reaching the throw that
     // names the ID.
     missingId: {
-      id = 2131298662;
+      id = R.id.activity_primary_text_binding_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 /**
  * Binding for a LinearLayout root holding one required TextView.
  */
@@ -42,7 +44,7 @@ public final class ActivityQuaternaryTextBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflated root is returned unattached, so bind always works on it. attachToParent true
     // with a null parent throws at addView.
-    View root = inflater.inflate(2131494831, parent, false);
+    View root = inflater.inflate(R.layout.activity_quaternary_text_binding, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +56,7 @@ public final class ActivityQuaternaryTextBinding implements ViewBinding {
     int id;
     // Breaking out skips the constructor and lands on the throw naming the absent ID.
     missingId: {
-      id = 2131298973;
+      id = R.id.activity_quaternary_text_binding_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

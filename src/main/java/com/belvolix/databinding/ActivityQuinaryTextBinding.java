@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 /**
  * Wraps a LinearLayout root and its one required TextView.
  */
@@ -42,7 +44,7 @@ public final class ActivityQuinaryTextBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with false returns the layout root rather than parent, and parent only lends
     // layout params. A null parent cannot be attached.
-    View root = inflater.inflate(2131494832, parent, false);
+    View root = inflater.inflate(R.layout.activity_quinary_text_binding, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class ActivityQuinaryTextBinding implements ViewBinding {
     // Only a missing TextView breaks out. The throw below then reports the resource name of the
     // ID.
     missingId: {
-      id = 2131299249;
+      id = R.id.activity_quinary_text_binding_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

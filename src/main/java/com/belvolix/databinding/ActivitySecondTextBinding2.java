@@ -44,7 +44,7 @@ public final class ActivitySecondTextBinding2 implements ViewBinding {
   public static ActivitySecondTextBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Not attached here so bind gets the layout root; attaching requires a non-null parent.
-    View root = inflater.inflate(2131494094, parent, false);
+    View root = inflater.inflate(R.layout.activity_second_text_binding2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

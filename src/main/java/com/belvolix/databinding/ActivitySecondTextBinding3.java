@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 /**
  * Wraps a LinearLayout root and one required TextView. Only bind creates instances, since the
  * constructor is private.
@@ -43,7 +45,7 @@ public final class ActivitySecondTextBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params only. Attaching is done by hand below, so passing
     // attachToParent true without a parent throws NullPointerException.
-    View root = inflater.inflate(2131494206, parent, false);
+    View root = inflater.inflate(R.layout.activity_second_text_binding3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +56,7 @@ public final class ActivitySecondTextBinding3 implements ViewBinding {
   public static ActivitySecondTextBinding3 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299438;
+      id = R.id.activity_second_text_binding3_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 /**
  * Binding for a LinearLayout root holding one TextView that bind() requires to exist.
  */
@@ -41,7 +43,7 @@ public final class ActivitySecondTextBinding4 implements ViewBinding {
   @NonNull
   public static ActivitySecondTextBinding4 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131494885, parent, false);
+    View root = inflater.inflate(R.layout.activity_second_text_binding4, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws NullPointerException here.
       parent.addView(root);
@@ -54,7 +56,7 @@ public final class ActivitySecondTextBinding4 implements ViewBinding {
     int id;
     // Leaving the block means the required view was not found.
     missingId: {
-      id = 2131298153;
+      id = R.id.activity_second_text_binding4_text_view;
       // Searches only below rootView for this ID.
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 /**
  * Binding whose LinearLayout root must contain one TextView.
  */
@@ -42,7 +44,7 @@ public final class ActivitySecondaryTextBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root comes back unattached, so bind sees the layout root and not parent. A null parent
     // with attachToParent true fails at addView.
-    View root = inflater.inflate(2131494829, parent, false);
+    View root = inflater.inflate(R.layout.activity_secondary_text_binding, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class ActivitySecondaryTextBinding implements ViewBinding {
     // Breaking here is the only way to reach the throw. A found TextView always returns inside the
     // block.
     missingId: {
-      id = 2131298887;
+      id = R.id.activity_secondary_text_binding_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 /**
  * Binding over a LinearLayout root with one required TextView.
  */
@@ -42,7 +44,7 @@ public final class ActivitySenaryTextBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is inflated unattached so bind receives it directly. Attaching requires parent to
     // be non-null or addView throws.
-    View root = inflater.inflate(2131494833, parent, false);
+    View root = inflater.inflate(R.layout.activity_senary_text_binding, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +56,7 @@ public final class ActivitySenaryTextBinding implements ViewBinding {
     int id;
     // The break is the sole path to the exception naming the missing view ID.
     missingId: {
-      id = 2131298059;
+      id = R.id.activity_senary_text_binding_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

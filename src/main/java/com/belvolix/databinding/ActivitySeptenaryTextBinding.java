@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 /**
  * Holds a LinearLayout root and its single required TextView.
  */
@@ -42,7 +44,7 @@ public final class ActivitySeptenaryTextBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached returns the layout root itself, and parent, if given, only sets layout
     // params. attachToParent true with null parent throws.
-    View root = inflater.inflate(2131494834, parent, false);
+    View root = inflater.inflate(R.layout.activity_septenary_text_binding, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +56,7 @@ public final class ActivitySeptenaryTextBinding implements ViewBinding {
     int id;
     // Breaking out when the TextView is missing skips the return and reaches the throw.
     missingId: {
-      id = 2131298128;
+      id = R.id.activity_septenary_text_binding_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

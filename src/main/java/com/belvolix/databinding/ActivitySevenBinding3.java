@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class ActivitySevenBinding3 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivitySevenBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated against parent but not attached here, so layout params come from parent. Attaching
     // is done below.
-    View root = inflater.inflate(2131494442, parent, false);
+    View root = inflater.inflate(R.layout.activity_seven_binding3, parent, false);
     if (attachToParent) {
       // If attachToParent is true, parent must be non-null, or this throws NullPointerException.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class ActivitySevenBinding3 implements ViewBinding {
   public static ActivitySevenBinding3 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298646;
+      id = R.id.activity_seven_binding3_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       // Breaking out keeps id set, so the thrown message names the absent view's resource.
       if (text == null) {

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class ActivitySevenBinding5 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivitySevenBinding5 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Keeping attach false returns the inflated root rather than parent, while any parent still
     // supplies layout params; attaching is left to the following branch.
-    View root = inflater.inflate(2131494785, parent, false);
+    View root = inflater.inflate(R.layout.activity_seven_binding5, parent, false);
     if (attachToParent) {
       // If attachToParent is true, parent must be non-null, or this throws NullPointerException.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class ActivitySevenBinding5 implements ViewBinding {
   public static ActivitySevenBinding5 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298040;
+      id = R.id.activity_seven_binding5_tv_text_seven;
       TextView tvTextSeven = ViewBindings.findChildViewById(rootView, id);
       if (tvTextSeven == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class ActivitySevenTextBinding5 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -42,7 +44,7 @@ public final class ActivitySevenTextBinding5 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflate call gets false so it returns the inflated root; the view is added to parent
     // afterwards only when attachToParent is true.
-    View root = inflater.inflate(2131494659, parent, false);
+    View root = inflater.inflate(R.layout.activity_seven_text_binding5, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class ActivitySevenTextBinding5 implements ViewBinding {
   public static ActivitySevenTextBinding5 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298220;
+      id = R.id.activity_seven_text_binding5_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // Exiting the labelled block reaches the throw below, with id still set to the missing
       // view's id.

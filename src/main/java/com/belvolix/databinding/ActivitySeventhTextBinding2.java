@@ -44,7 +44,7 @@ public final class ActivitySeventhTextBinding2 implements ViewBinding {
   public static ActivitySeventhTextBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Not attached here so bind gets the layout root; attaching requires a non-null parent.
-    View root = inflater.inflate(2131494099, parent, false);
+    View root = inflater.inflate(R.layout.activity_seventh_text_binding2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

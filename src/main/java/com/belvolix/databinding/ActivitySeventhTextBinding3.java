@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 /**
  * Holds a LinearLayout root plus one TextView that must be present. Only bind constructs it, as
  * the constructor is private.
@@ -43,7 +45,7 @@ public final class ActivitySeventhTextBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent gives layout params but the view is not attached yet. addView attaches it below,
     // and throws if the parent is null while attachToParent is true.
-    View root = inflater.inflate(2131494211, parent, false);
+    View root = inflater.inflate(R.layout.activity_seventh_text_binding3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +56,7 @@ public final class ActivitySeventhTextBinding3 implements ViewBinding {
   public static ActivitySeventhTextBinding3 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298129;
+      id = R.id.activity_seventh_text_binding3_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

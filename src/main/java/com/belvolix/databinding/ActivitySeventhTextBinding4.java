@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 /**
  * Typed holder for a LinearLayout root and its TextView, built only through inflate or bind.
  */
@@ -41,7 +43,7 @@ public final class ActivitySeventhTextBinding4 implements ViewBinding {
   public static ActivitySeventhTextBinding4 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only lends layout params here; attaching is done separately below.
-    View root = inflater.inflate(2131494890, parent, false);
+    View root = inflater.inflate(R.layout.activity_seventh_text_binding4, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class ActivitySeventhTextBinding4 implements ViewBinding {
     int id;
     // Leaving the block means the required view was not found.
     missingId: {
-      id = 2131298862;
+      id = R.id.activity_seventh_text_binding4_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // Binding stops here when the layout has no view with this ID.
       if (textView == null) {

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class ActivitySingleTextFiveBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivitySingleTextFiveBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps parent's layout params without attaching; the addView below does the
     // attaching and needs a non-null parent when attachToParent is true.
-    View root = inflater.inflate(2131494804, parent, false);
+    View root = inflater.inflate(R.layout.activity_single_text_five_binding, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,7 +53,7 @@ public final class ActivitySingleTextFiveBinding implements ViewBinding {
     int id;
     // Breaking out on null guarantees textView is never null in a returned binding.
     missingId: {
-      id = 2131299238;
+      id = R.id.activity_single_text_five_binding_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

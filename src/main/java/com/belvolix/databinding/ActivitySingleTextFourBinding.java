@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class ActivitySingleTextFourBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivitySingleTextFourBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation never attaches here; parent only provides layout params. Attaching is done by the
     // addView below, so a null parent is only valid when attachToParent is false.
-    View root = inflater.inflate(2131494803, parent, false);
+    View root = inflater.inflate(R.layout.activity_single_text_four_binding, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,7 +53,7 @@ public final class ActivitySingleTextFourBinding implements ViewBinding {
     int id;
     // A missing child jumps past the return to the exception naming the resource.
     missingId: {
-      id = 2131299298;
+      id = R.id.activity_single_text_four_binding_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class ActivitySingleTextOneBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivitySingleTextOneBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false lets parent supply layout params without attaching; attaching happens below,
     // so parent must be non-null when attachToParent is true.
-    View root = inflater.inflate(2131494800, parent, false);
+    View root = inflater.inflate(R.layout.activity_single_text_one_binding, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,7 +53,7 @@ public final class ActivitySingleTextOneBinding implements ViewBinding {
     int id;
     // A missing child breaks to the throw below, so no binding ever holds a null textView.
     missingId: {
-      id = 2131298800;
+      id = R.id.activity_single_text_one_binding_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class ActivitySingleTextSecondBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivitySingleTextSecondBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with false returns the layout root, not the parent, while a non-null parent still
     // supplies its layout params.
-    View root = inflater.inflate(2131493408, parent, false);
+    View root = inflater.inflate(R.layout.activity_single_text_second_binding, parent, false);
     // A true flag with a null parent throws NullPointerException here.
     if (attachToParent) {
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class ActivitySingleTextSecondBinding implements ViewBinding {
     // Breaking out of this block means the required child is absent and leads to the exception
     // below.
     missingId: {
-      id = 2131299098;
+      id = R.id.activity_single_text_second_binding_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

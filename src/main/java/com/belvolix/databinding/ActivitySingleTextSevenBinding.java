@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class ActivitySingleTextSevenBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class ActivitySingleTextSevenBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attachment is left to the addView below; parent here only supplies layout params, and must
     // be non-null when attachToParent is true.
-    View root = inflater.inflate(2131494806, parent, false);
+    View root = inflater.inflate(R.layout.activity_single_text_seven_binding, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class ActivitySingleTextSevenBinding implements ViewBinding {
     int id;
     // A null lookup exits the block to the throw, so bind never yields a binding missing textView.
     missingId: {
-      id = 2131298968;
+      id = R.id.activity_single_text_seven_binding_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class ActivitySingleTextSixBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivitySingleTextSixBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater gets false so parent only supplies layout params; attaching happens below,
     // which requires a non-null parent whenever attachToParent is true.
-    View root = inflater.inflate(2131494805, parent, false);
+    View root = inflater.inflate(R.layout.activity_single_text_six_binding, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,7 +53,7 @@ public final class ActivitySingleTextSixBinding implements ViewBinding {
     int id;
     // The break routes a failed lookup to the throw, which reports the missing ID's resource name.
     missingId: {
-      id = 2131299496;
+      id = R.id.activity_single_text_six_binding_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

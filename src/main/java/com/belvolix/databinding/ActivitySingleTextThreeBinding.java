@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class ActivitySingleTextThreeBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class ActivitySingleTextThreeBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With false, parent only shapes layout params; the explicit addView below attaches instead,
     // so attachToParent true with a null parent cannot succeed.
-    View root = inflater.inflate(2131494802, parent, false);
+    View root = inflater.inflate(R.layout.activity_single_text_three_binding, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class ActivitySingleTextThreeBinding implements ViewBinding {
     int id;
     // A null lookup breaks out to the throw, so bind either returns a complete binding or fails.
     missingId: {
-      id = 2131299552;
+      id = R.id.activity_single_text_three_binding_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

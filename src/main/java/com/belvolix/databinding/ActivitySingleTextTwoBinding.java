@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class ActivitySingleTextTwoBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivitySingleTextTwoBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater never attaches; parent only supplies layout params here. Attaching is done
     // explicitly below, which needs a non-null parent when attachToParent is true.
-    View root = inflater.inflate(2131494801, parent, false);
+    View root = inflater.inflate(R.layout.activity_single_text_two_binding, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class ActivitySingleTextTwoBinding implements ViewBinding {
     // The label lets a failed lookup skip the return and reach the throw, which names the missing
     // ID resource.
     missingId: {
-      id = 2131298370;
+      id = R.id.activity_single_text_two_binding_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

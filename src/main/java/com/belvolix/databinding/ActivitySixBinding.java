@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class ActivitySixBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivitySixBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Supplying parent gives the root proper layout params. Attaching is deferred to addView
     // below, so inflate yields the inflated layout rather than the parent.
-    View root = inflater.inflate(2131493951, parent, false);
+    View root = inflater.inflate(R.layout.activity_six_binding, parent, false);
     if (attachToParent) {
       // A null parent is not allowed when attachToParent is true.
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class ActivitySixBinding implements ViewBinding {
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = 2131299182;
+      id = R.id.activity_six_binding_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class ActivitySixBinding5 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivitySixBinding5 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false yields the layout's own root instead of parent, while parent,
     // when present, still supplies layout params; addView below does the attaching.
-    View root = inflater.inflate(2131494784, parent, false);
+    View root = inflater.inflate(R.layout.activity_six_binding5, parent, false);
     if (attachToParent) {
       // attachToParent true with a null parent throws NullPointerException on this call.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class ActivitySixBinding5 implements ViewBinding {
   public static ActivitySixBinding5 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299383;
+      id = R.id.activity_six_binding5_tv_text_six;
       TextView tvTextSix = ViewBindings.findChildViewById(rootView, id);
       if (tvTextSix == null) {
         break missingId;

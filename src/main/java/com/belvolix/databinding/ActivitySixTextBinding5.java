@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 /**
  * Binding for a LinearLayout root holding one required TextView, created only through bind.
  */
@@ -42,7 +44,7 @@ public final class ActivitySixTextBinding5 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating without attaching yields the layout's root; attaching here instead would hand
     // parent to bind.
-    View root = inflater.inflate(2131494658, parent, false);
+    View root = inflater.inflate(R.layout.activity_six_text_binding5, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class ActivitySixTextBinding5 implements ViewBinding {
   public static ActivitySixTextBinding5 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299468;
+      id = R.id.activity_six_text_binding5_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // Missing views exit the block, so the code after it always runs with id set to the failed
       // lookup.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 /**
  * Binding over a LinearLayout root that must contain one TextView. It is built only through bind,
  * because the constructor is private.
@@ -43,7 +45,7 @@ public final class ActivitySixthTextBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false here leaves attaching to the branch below. With attachToParent true and a null
     // parent, that branch throws NullPointerException.
-    View root = inflater.inflate(2131494210, parent, false);
+    View root = inflater.inflate(R.layout.activity_sixth_text_binding3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +56,7 @@ public final class ActivitySixthTextBinding3 implements ViewBinding {
   public static ActivitySixthTextBinding3 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298540;
+      id = R.id.activity_sixth_text_binding3_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 /**
  * One required TextView under a LinearLayout root; bind() refuses layouts lacking it.
  */
@@ -41,7 +43,7 @@ public final class ActivitySixthTextBinding4 implements ViewBinding {
   @NonNull
   public static ActivitySixthTextBinding4 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131494889, parent, false);
+    View root = inflater.inflate(R.layout.activity_sixth_text_binding4, parent, false);
     if (attachToParent) {
       // Throws NullPointerException if parent is null while attachToParent is true.
       parent.addView(root);
@@ -54,7 +56,7 @@ public final class ActivitySixthTextBinding4 implements ViewBinding {
     int id;
     // Leaving the block means the required view was not found.
     missingId: {
-      id = 2131298495;
+      id = R.id.activity_sixth_text_binding4_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 /**
  * Pairs a LinearLayout root with its single required TextView.
  */
@@ -42,7 +44,7 @@ public final class ActivityTertiaryTextBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the returned view as the inflated root, while parent, if any, still
     // shapes its layout params. Attaching then needs a non-null parent.
-    View root = inflater.inflate(2131494830, parent, false);
+    View root = inflater.inflate(R.layout.activity_tertiary_text_binding, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +56,7 @@ public final class ActivityTertiaryTextBinding implements ViewBinding {
     int id;
     // A missing TextView leaves this block through the break and ends in the exception below.
     missingId: {
-      id = 2131298645;
+      id = R.id.activity_tertiary_text_binding_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

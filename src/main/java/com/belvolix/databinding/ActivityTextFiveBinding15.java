@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class ActivityTextFiveBinding15 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextFiveBinding15 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false so inflate returns this layout's root; the parent still provides its layout
     // params.
-    View root = inflater.inflate(2131494237, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_five_binding15, parent, false);
     if (attachToParent) {
       // A null parent combined with attachToParent true throws NullPointerException here.
       parent.addView(root);
@@ -49,9 +51,9 @@ public final class ActivityTextFiveBinding15 implements ViewBinding {
 
   @NonNull
   public static ActivityTextFiveBinding15 bind(@NonNull View rootView) {
-    TextView tvText = ViewBindings.findChildViewById(rootView, 2131298690);
+    TextView tvText = ViewBindings.findChildViewById(rootView, R.id.activity_text_five_binding15_tv_text);
     if (tvText == null) {
-      throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(2131298690)));
+      throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.activity_text_five_binding15_tv_text)));
     }
 
     // The cast throws ClassCastException unless the inflated root is a LinearLayout, so the layout

@@ -39,7 +39,7 @@ public final class ActivityTextFiveBinding2 implements ViewBinding {
         {
             // This is the one required child. If the lookup returns null, control breaks out to
             // the throw after the block.
-            id = 2131298075;
+            id = R.id.activity_text_five_text;
             TextView text = ViewBindings.findChildViewById(rootView, id);
             if (text == null) {
                 break missingId;

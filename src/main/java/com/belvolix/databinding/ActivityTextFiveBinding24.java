@@ -45,7 +45,7 @@ public final class ActivityTextFiveBinding24 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is always false here so the inflated root, not the parent, is returned for bind;
     // attaching is done by addView below.
-    View root = inflater.inflate(2131494629, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_five_binding24, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

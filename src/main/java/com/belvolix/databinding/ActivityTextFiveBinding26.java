@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 /**
  * Holds one TextView found under a LinearLayout root. Both references are final and non-null once
  * built by bind.
@@ -43,7 +45,7 @@ public final class ActivityTextFiveBinding26 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated with parent for correct layout params, but not attached here, so the view is not
     // added to parent twice.
-    View root = inflater.inflate(2131494671, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_five_binding26, parent, false);
     if (attachToParent) {
       // Needs a non-null parent when attachToParent is true.
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class ActivityTextFiveBinding26 implements ViewBinding {
     // A missing child view leaves the block and is reported by its resource name.
     int id;
     missingId: {
-      id = 2131298283;
+      id = R.id.activity_text_five_binding26_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

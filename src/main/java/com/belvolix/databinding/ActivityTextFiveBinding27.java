@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 /**
  * Holds the root and the required label of one layout. It is built only through bind, so the label
  * field is never null.
@@ -42,7 +44,7 @@ public final class ActivityTextFiveBinding27 implements ViewBinding {
   public static ActivityTextFiveBinding27 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // False here avoids attaching during inflation; the parent still decides the layout params.
-    View root = inflater.inflate(2131494699, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_five_binding27, parent, false);
     // A true flag with no parent throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class ActivityTextFiveBinding27 implements ViewBinding {
     // Leaves the block to report the missing view when the lookup fails.
     int id;
     missingId: {
-      id = 2131299326;
+      id = R.id.activity_text_five_binding27_label;
       TextView label = ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;

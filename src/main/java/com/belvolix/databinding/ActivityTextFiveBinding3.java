@@ -41,7 +41,7 @@ public final class ActivityTextFiveBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached still applies parent's layout params and returns this layout's root,
     // which bind needs as its search root.
-    View root = inflater.inflate(2131493614, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_five_binding3, parent, false);
     // Requires a non-null parent when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class ActivityTextFiveBinding5 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextFiveBinding5 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the inflater from attaching while still applying the parent's layout
     // params. Attaching below requires parent to be non-null.
-    View root = inflater.inflate(2131493810, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_five_binding5, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class ActivityTextFiveBinding5 implements ViewBinding {
   public static ActivityTextFiveBinding5 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299282;
+      id = R.id.activity_text_five_binding5_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

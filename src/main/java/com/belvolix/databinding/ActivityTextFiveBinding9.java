@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 @SuppressWarnings("all")
 public final class ActivityTextFiveBinding9 implements ViewBinding {
   @NonNull
@@ -40,7 +42,7 @@ public final class ActivityTextFiveBinding9 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with false yields the layout root itself, which bind needs; parent only informs
     // layout params.
-    View root = inflater.inflate(2131493964, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_five_binding9, parent, false);
     // addView on a null parent throws, so attaching requires a parent.
     if (attachToParent) {
       parent.addView(root);
@@ -54,7 +56,7 @@ public final class ActivityTextFiveBinding9 implements ViewBinding {
     int id;
     // A found view returns here; break leaves id set so the throw can name it.
     missingId: {
-      id = 2131299412;
+      id = R.id.activity_text_five_binding9_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class ActivityTextFourBinding15 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextFourBinding15 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only shapes layout params; attaching during inflate would return the parent
     // instead of this layout's root view.
-    View root = inflater.inflate(2131494236, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_four_binding15, parent, false);
     if (attachToParent) {
       // NullPointerException here if attachToParent is true and parent is null.
       parent.addView(root);
@@ -51,9 +53,9 @@ public final class ActivityTextFourBinding15 implements ViewBinding {
   public static ActivityTextFourBinding15 bind(@NonNull View rootView) {
     // If this child is absent, binding throws and names the missing resource, so tvText is never
     // null.
-    TextView tvText = ViewBindings.findChildViewById(rootView, 2131299551);
+    TextView tvText = ViewBindings.findChildViewById(rootView, R.id.activity_text_four_binding15_tv_text);
     if (tvText == null) {
-      throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(2131299551)));
+      throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.activity_text_four_binding15_tv_text)));
     }
 
     return new ActivityTextFourBinding15((LinearLayout) rootView, tvText);

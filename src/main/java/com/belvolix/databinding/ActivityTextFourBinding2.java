@@ -39,7 +39,7 @@ public final class ActivityTextFourBinding2 implements ViewBinding {
         {
             // A null result from the child lookup breaks out of this block. Control then falls
             // through to the throw after it.
-            id = 2131298307;
+            id = R.id.activity_text_four_text;
             TextView text = ViewBindings.findChildViewById(rootView, id);
             if (text == null) {
                 break missingId;

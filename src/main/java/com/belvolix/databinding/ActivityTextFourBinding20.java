@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 /**
  * Holds one inflated layout: its LinearLayout root and its one required TextView. Instances come
  * only from bind, so neither field is null.
@@ -43,7 +45,7 @@ public final class ActivityTextFourBinding20 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The layout is inflated against parent to get its layout params but not attached, so bind
     // receives the layout root. Parent must not be null when attachToParent is true.
-    View root = inflater.inflate(2131494355, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_four_binding20, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +56,7 @@ public final class ActivityTextFourBinding20 implements ViewBinding {
   public static ActivityTextFourBinding20 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299549;
+      id = R.id.activity_text_four_binding20_tv_message;
       TextView tvMessage = ViewBindings.findChildViewById(rootView, id);
       // A missing child leaves the block, and the resource name goes into the exception.
       if (tvMessage == null) {

@@ -45,7 +45,7 @@ public final class ActivityTextFourBinding24 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With attach false the inflater returns the layout's own root instead of the parent, which
     // bind needs; addView below does the attaching.
-    View root = inflater.inflate(2131494628, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_four_binding24, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

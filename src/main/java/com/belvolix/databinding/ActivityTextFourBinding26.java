@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 /**
  * Pairs a LinearLayout root with its single required TextView. Only bind creates instances, and
  * only once the child is found.
@@ -43,7 +45,7 @@ public final class ActivityTextFourBinding26 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is kept false in this call so that addView below is the only place the view joins
     // parent.
-    View root = inflater.inflate(2131494670, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_four_binding26, parent, false);
     if (attachToParent) {
       // Throws if parent is null while attachToParent is true.
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class ActivityTextFourBinding26 implements ViewBinding {
     // A missing child view leaves the block and is reported by its resource name.
     int id;
     missingId: {
-      id = 2131299370;
+      id = R.id.activity_text_four_binding26_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

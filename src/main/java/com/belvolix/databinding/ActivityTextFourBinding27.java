@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 /**
  * Pairs a LinearLayout root with its label view. The private constructor keeps bind as the single
  * entry point, which rejects a missing label.
@@ -44,7 +46,7 @@ public final class ActivityTextFourBinding27 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false so the parent gives only layout params; the explicit addView below does
     // the attaching.
-    View root = inflater.inflate(2131494698, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_four_binding27, parent, false);
     // Null parent plus true flag means NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -57,7 +59,7 @@ public final class ActivityTextFourBinding27 implements ViewBinding {
     // Leaves the block to report the missing view when the lookup fails.
     int id;
     missingId: {
-      id = 2131299558;
+      id = R.id.activity_text_four_binding27_label;
       TextView label = ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;

@@ -41,7 +41,7 @@ public final class ActivityTextFourBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With false, inflate returns the layout root rather than parent, which keeps bind's lookup
     // rooted at this layout.
-    View root = inflater.inflate(2131493613, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_four_binding3, parent, false);
     // Parent may be null only when attachToParent is false.
     if (attachToParent) {
       parent.addView(root);

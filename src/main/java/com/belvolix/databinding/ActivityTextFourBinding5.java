@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class ActivityTextFourBinding5 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextFourBinding5 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With attach false, the parent only shapes layout params. The view is added explicitly below,
     // which needs a non-null parent.
-    View root = inflater.inflate(2131493809, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_four_binding5, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class ActivityTextFourBinding5 implements ViewBinding {
   public static ActivityTextFourBinding5 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298678;
+      id = R.id.activity_text_four_binding5_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

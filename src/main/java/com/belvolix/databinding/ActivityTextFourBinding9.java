@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 @SuppressWarnings("all")
 public final class ActivityTextFourBinding9 implements ViewBinding {
   @NonNull
@@ -40,7 +42,7 @@ public final class ActivityTextFourBinding9 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // False keeps inflate returning the new root rather than parent; parent is used only for
     // layout params.
-    View root = inflater.inflate(2131493963, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_four_binding9, parent, false);
     // attachToParent true is valid only with a non-null parent.
     if (attachToParent) {
       parent.addView(root);
@@ -54,7 +56,7 @@ public final class ActivityTextFourBinding9 implements ViewBinding {
     int id;
     // The only way past this block is the break on a missing view; a found view returns inside it.
     missingId: {
-      id = 2131298660;
+      id = R.id.activity_text_four_binding9_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class ActivityTextOneBinding15 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class ActivityTextOneBinding15 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent is passed only so the root gets layout params from it; inflating with attach true
     // would return the parent instead of this layout's root.
-    View root = inflater.inflate(2131494233, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_one_binding15, parent, false);
     if (attachToParent) {
       // Throws NullPointerException if attachToParent is true while parent is null.
       parent.addView(root);
@@ -50,9 +52,9 @@ public final class ActivityTextOneBinding15 implements ViewBinding {
 
   @NonNull
   public static ActivityTextOneBinding15 bind(@NonNull View rootView) {
-    TextView tvText = ViewBindings.findChildViewById(rootView, 2131298003);
+    TextView tvText = ViewBindings.findChildViewById(rootView, R.id.activity_text_one_binding15_tv_text);
     if (tvText == null) {
-      throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(2131298003)));
+      throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.activity_text_one_binding15_tv_text)));
     }
 
     // The cast throws ClassCastException unless the layout root is a LinearLayout.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 /**
  * Binding for one layout whose root is a LinearLayout holding tvText.
  */
@@ -42,7 +44,7 @@ public final class ActivityTextOneBinding17 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false returns the layout root itself, which bind needs; a non-null
     // parent still supplies its layout params.
-    View root = inflater.inflate(2131494261, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_one_binding17, parent, false);
     if (attachToParent) {
       // With attachToParent true, parent must not be null or this throws NullPointerException.
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class ActivityTextOneBinding17 implements ViewBinding {
     // Leaves the block and throws below when the required view is missing.
     int id;
     missingId: {
-      id = 2131298661;
+      id = R.id.activity_text_one_binding17_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -39,7 +39,7 @@ public final class ActivityTextOneBinding2 implements ViewBinding {
         // lookup returns from inside the block.
         missingId:
         {
-            id = 2131298570;
+            id = R.id.activity_text_one_text;
             TextView text = ViewBindings.findChildViewById(rootView, id);
             if (text == null) {
                 break missingId;

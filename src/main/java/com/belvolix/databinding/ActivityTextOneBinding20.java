@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 /**
  * Holds one inflated layout: its LinearLayout root and its one required TextView. Instances come
  * only from bind, so neither field is null.
@@ -43,7 +45,7 @@ public final class ActivityTextOneBinding20 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The layout is inflated against parent to get its layout params but not attached, so bind
     // receives the layout root. Parent must not be null when attachToParent is true.
-    View root = inflater.inflate(2131494352, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_one_binding20, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +56,7 @@ public final class ActivityTextOneBinding20 implements ViewBinding {
   public static ActivityTextOneBinding20 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298317;
+      id = R.id.activity_text_one_binding20_tv_text_one;
       TextView tvTextOne = ViewBindings.findChildViewById(rootView, id);
       if (tvTextOne == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class ActivityTextOneBinding23 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class ActivityTextOneBinding23 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates unattached so the parent only supplies layout params; the view is added below only
     // when attachToParent is true.
-    View root = inflater.inflate(2131494562, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_one_binding23, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class ActivityTextOneBinding23 implements ViewBinding {
     // Breaking out of this block means the child was not found; the code after it reports the
     // missing id by resource name.
     missingId: {
-      id = 2131298577;
+      id = R.id.activity_text_one_binding23_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

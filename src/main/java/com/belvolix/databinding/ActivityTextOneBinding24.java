@@ -45,7 +45,7 @@ public final class ActivityTextOneBinding24 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is always false here so the inflated root, not the parent, comes back for bind;
     // attaching is done below.
-    View root = inflater.inflate(2131494625, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_one_binding24, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 /**
  * Holds a LinearLayout root and its one required TextView. Instances come only from bind, so both
  * fields are set once and are never null.
@@ -43,7 +45,7 @@ public final class ActivityTextOneBinding26 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent lets its layout params apply. Attaching stays false here and is done below,
     // so the view is added at most once.
-    View root = inflater.inflate(2131494667, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_one_binding26, parent, false);
     if (attachToParent) {
       // When attachToParent is true, parent must not be null.
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class ActivityTextOneBinding26 implements ViewBinding {
     // A missing child view leaves the block and is reported by its resource name.
     int id;
     missingId: {
-      id = 2131299390;
+      id = R.id.activity_text_one_binding26_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

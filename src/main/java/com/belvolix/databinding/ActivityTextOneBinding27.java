@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 /**
  * Wraps one inflated layout and its single label view. Instances come only from bind, which checks
  * that the label exists.
@@ -44,7 +46,7 @@ public final class ActivityTextOneBinding27 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false lets the parent supply layout params without attaching, so the view is
     // attached only once, below.
-    View root = inflater.inflate(2131494695, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_one_binding27, parent, false);
     // A true flag with a null parent throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -57,7 +59,7 @@ public final class ActivityTextOneBinding27 implements ViewBinding {
     // Leaves the block to report the missing view when the lookup fails.
     int id;
     missingId: {
-      id = 2131298450;
+      id = R.id.activity_text_one_binding27_label;
       TextView label = ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;

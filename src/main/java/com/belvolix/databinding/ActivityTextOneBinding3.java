@@ -41,7 +41,7 @@ public final class ActivityTextOneBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false still lets parent supply layout params, and makes inflate return the layout's
     // own root rather than parent, which bind needs.
-    View root = inflater.inflate(2131493610, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_one_binding3, parent, false);
     // Parent must be non-null whenever attachToParent is true.
     if (attachToParent) {
       parent.addView(root);

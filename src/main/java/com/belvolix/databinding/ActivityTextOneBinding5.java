@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class ActivityTextOneBinding5 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextOneBinding5 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false here so the parent only supplies layout params. Attaching happens below,
     // and needs a non-null parent.
-    View root = inflater.inflate(2131493806, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_one_binding5, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class ActivityTextOneBinding5 implements ViewBinding {
   public static ActivityTextOneBinding5 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299120;
+      id = R.id.activity_text_one_binding5_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class ActivityTextOneBinding7 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextOneBinding7 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here. The view is attached below, and a null parent
     // with attachToParent true throws.
-    View root = inflater.inflate(2131493932, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_one_binding7, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class ActivityTextOneBinding7 implements ViewBinding {
     // Leaving this block means the child was not found under rootView, so it ends in an exception
     // naming the id.
     missingId: {
-      id = 2131298263;
+      id = R.id.activity_text_one_binding7_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

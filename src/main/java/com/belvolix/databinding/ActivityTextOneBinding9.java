@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 @SuppressWarnings("all")
 public final class ActivityTextOneBinding9 implements ViewBinding {
   @NonNull
@@ -40,7 +42,7 @@ public final class ActivityTextOneBinding9 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false stops the inflater from attaching, so it returns the layout's own root; parent
     // only supplies layout params.
-    View root = inflater.inflate(2131493960, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_one_binding9, parent, false);
     // A true attachToParent needs a non-null parent, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -54,7 +56,7 @@ public final class ActivityTextOneBinding9 implements ViewBinding {
     int id;
     // A found view returns from inside this block; break jumps to the throw below.
     missingId: {
-      id = 2131299535;
+      id = R.id.activity_text_one_binding9_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

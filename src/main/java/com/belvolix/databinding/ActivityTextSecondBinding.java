@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class ActivityTextSecondBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -41,7 +43,7 @@ public final class ActivityTextSecondBinding implements ViewBinding {
     // Inflates without attaching, so the parent only supplies layout parameters, and the view is
     // added explicitly afterwards. Calling with attachToParent true and a null parent fails at
     // addView.
-    View root = inflater.inflate(2131494619, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_second_binding, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class ActivityTextSecondBinding implements ViewBinding {
     // Leaves the block when the required view is missing and reports its resource name.
     int id;
     missingId: {
-      id = 2131298130;
+      id = R.id.activity_text_second_binding_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

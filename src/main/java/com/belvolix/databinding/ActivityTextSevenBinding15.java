@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class ActivityTextSevenBinding15 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextSevenBinding15 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only provides layout params; attaching here would make inflate return the parent
     // instead of the root.
-    View root = inflater.inflate(2131494239, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_seven_binding15, parent, false);
     if (attachToParent) {
       // NullPointerException occurs when attachToParent is true with a null parent.
       parent.addView(root);
@@ -49,10 +51,10 @@ public final class ActivityTextSevenBinding15 implements ViewBinding {
 
   @NonNull
   public static ActivityTextSevenBinding15 bind(@NonNull View rootView) {
-    TextView tvText = ViewBindings.findChildViewById(rootView, 2131298697);
+    TextView tvText = ViewBindings.findChildViewById(rootView, R.id.activity_text_seven_binding15_tv_text);
     // Fails fast with the missing view's resource name, so a bound tvText is never null.
     if (tvText == null) {
-      throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(2131298697)));
+      throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.activity_text_seven_binding15_tv_text)));
     }
 
     return new ActivityTextSevenBinding15((LinearLayout) rootView, tvText);

@@ -39,7 +39,7 @@ public final class ActivityTextSevenBinding2 implements ViewBinding {
         int id;
         missingId:
         {
-            id = 2131298078;
+            id = R.id.activity_text_seven_text;
             TextView text = ViewBindings.findChildViewById(rootView, id);
             if (text == null) {
                 break missingId;

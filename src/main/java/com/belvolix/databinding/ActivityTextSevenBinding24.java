@@ -45,7 +45,7 @@ public final class ActivityTextSevenBinding24 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With attach false the inflater hands back the layout's own root, not the parent, which bind
     // needs; addView below attaches it.
-    View root = inflater.inflate(2131494631, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_seven_binding24, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 /**
  * Binds a LinearLayout root to its one required TextView. Fields are final and set only after bind
  * finds the child.
@@ -43,7 +45,7 @@ public final class ActivityTextSevenBinding26 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Not attached during inflation. The branch below adds the view to parent, and doing both
     // would add it twice.
-    View root = inflater.inflate(2131494673, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_seven_binding26, parent, false);
     if (attachToParent) {
       // With attachToParent true, a null parent throws here.
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class ActivityTextSevenBinding26 implements ViewBinding {
     // A missing child view leaves the block and is reported by its resource name.
     int id;
     missingId: {
-      id = 2131298231;
+      id = R.id.activity_text_seven_binding26_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 /**
  * Keeps the LinearLayout root and its label together. Construction goes only through bind, which
  * fails fast when the label is missing.
@@ -44,7 +46,7 @@ public final class ActivityTextSevenBinding27 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching; the parent, if any, sets layout params, and the flag below does
     // the single attach.
-    View root = inflater.inflate(2131494701, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_seven_binding27, parent, false);
     // true with a null parent throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -57,7 +59,7 @@ public final class ActivityTextSevenBinding27 implements ViewBinding {
     // Leaves the block to report the missing view when the lookup fails.
     int id;
     missingId: {
-      id = 2131298213;
+      id = R.id.activity_text_seven_binding27_label;
       TextView label = ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;

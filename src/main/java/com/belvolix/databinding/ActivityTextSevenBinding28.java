@@ -45,7 +45,7 @@ public final class ActivityTextSevenBinding28 implements ViewBinding {
   public static ActivityTextSevenBinding28 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with false so parent supplies only layout params; attaching happens below.
-    View root = inflater.inflate(2131494764, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_seven_binding28, parent, false);
     if (attachToParent) {
       // NullPointerException here if attachToParent is true and parent is null.
       parent.addView(root);

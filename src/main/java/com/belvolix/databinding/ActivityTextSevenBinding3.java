@@ -42,7 +42,7 @@ public final class ActivityTextSevenBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false means the result is this layout's root, not parent, so bind searches the right
     // tree.
-    View root = inflater.inflate(2131493616, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_seven_binding3, parent, false);
     // With attachToParent true, parent must not be null.
     if (attachToParent) {
       parent.addView(root);

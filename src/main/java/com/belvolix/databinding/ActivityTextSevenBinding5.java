@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class ActivityTextSevenBinding5 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class ActivityTextSevenBinding5 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // No automatic attach here, so the parent just provides layout params. The later addView needs
     // a non-null parent whenever attachToParent is true.
-    View root = inflater.inflate(2131493812, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_seven_binding5, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,7 +53,7 @@ public final class ActivityTextSevenBinding5 implements ViewBinding {
   public static ActivityTextSevenBinding5 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299063;
+      id = R.id.activity_text_seven_binding5_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

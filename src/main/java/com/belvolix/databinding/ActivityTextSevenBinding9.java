@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 @SuppressWarnings("all")
 public final class ActivityTextSevenBinding9 implements ViewBinding {
   @NonNull
@@ -40,7 +42,7 @@ public final class ActivityTextSevenBinding9 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // False makes inflate return the inflated root, not parent; parent contributes only layout
     // params.
-    View root = inflater.inflate(2131493966, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_seven_binding9, parent, false);
     // attachToParent true with a null parent throws at addView.
     if (attachToParent) {
       parent.addView(root);
@@ -54,7 +56,7 @@ public final class ActivityTextSevenBinding9 implements ViewBinding {
     int id;
     // Break skips the return and leads to the throw, keeping id for the error message.
     missingId: {
-      id = 2131298177;
+      id = R.id.activity_text_seven_binding9_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 /**
  * Wraps one inflated layout. Instances come only from bind, so the root and textView are never
  * null.
@@ -43,7 +45,7 @@ public final class ActivityTextSixBinding11 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false so the returned view is the layout root, not the parent. Parent must be
     // non-null when attachToParent is true.
-    View root = inflater.inflate(2131494000, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_six_binding11, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class ActivityTextSixBinding11 implements ViewBinding {
     // Breaks out to the error below when the required view is missing.
     int id;
     missingId: {
-      id = 2131299119;
+      id = R.id.activity_text_six_binding11_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class ActivityTextSixBinding12 implements ViewBinding {
    @NonNull
    private final LinearLayout rootView;
@@ -24,11 +26,11 @@ public final class ActivityTextSixBinding12 implements ViewBinding {
 
    @NonNull
    public static ActivityTextSixBinding12 bind(@NonNull View rootView) {
-      TextView textView = (TextView)ViewBindings.findChildViewById(rootView, 2131299539);
+      TextView textView = (TextView)ViewBindings.findChildViewById(rootView, R.id.activity_text_six_binding12_text_view);
       // A layout lacking this id fails here, and the message gives the resource name instead of
       // the raw number.
       if (textView == null) {
-         String missingId = rootView.getResources().getResourceName(2131299539);
+         String missingId = rootView.getResources().getResourceName(R.id.activity_text_six_binding12_text_view);
          throw new NullPointerException("Missing required view with ID: ".concat(missingId));
       } else {
          // Throws ClassCastException unless the given root is a LinearLayout.
@@ -45,7 +47,7 @@ public final class ActivityTextSixBinding12 implements ViewBinding {
    public static ActivityTextSixBinding12 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
       // Inflated unattached so the parent only supplies layout params; attaching is done once
       // below, driven by the flag.
-      View root = inflater.inflate(2131494133, parent, false);
+      View root = inflater.inflate(R.layout.activity_text_six_binding12, parent, false);
       // A true flag with a null parent throws NullPointerException.
       if (attachToParent) {
          parent.addView(root);

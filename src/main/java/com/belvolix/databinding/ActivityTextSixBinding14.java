@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class ActivityTextSixBinding14 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextSixBinding14 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false so inflate returns the layout root itself, not the parent; bind needs
     // that root.
-    View root = inflater.inflate(2131494231, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_six_binding14, parent, false);
     // A true flag with a null parent throws NullPointerException on addView.
     if (attachToParent) {
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class ActivityTextSixBinding14 implements ViewBinding {
   public static ActivityTextSixBinding14 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299178;
+      id = R.id.activity_text_six_binding14_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // Skips to the throw below, which names the missing ID.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class ActivityTextSixBinding15 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class ActivityTextSixBinding15 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflate against the parent for layout params, yet keep attach false so the returned view is
     // the root, not the parent.
-    View root = inflater.inflate(2131494238, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_six_binding15, parent, false);
     if (attachToParent) {
       // Throws NullPointerException if attachToParent is true and parent is null.
       parent.addView(root);
@@ -50,9 +52,9 @@ public final class ActivityTextSixBinding15 implements ViewBinding {
 
   @NonNull
   public static ActivityTextSixBinding15 bind(@NonNull View rootView) {
-    TextView tvText = ViewBindings.findChildViewById(rootView, 2131298488);
+    TextView tvText = ViewBindings.findChildViewById(rootView, R.id.activity_text_six_binding15_tv_text);
     if (tvText == null) {
-      throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(2131298488)));
+      throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.activity_text_six_binding15_tv_text)));
     }
 
     // ClassCastException results if the root view is anything other than a LinearLayout.

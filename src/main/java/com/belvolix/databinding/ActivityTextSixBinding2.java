@@ -38,7 +38,7 @@ public final class ActivityTextSixBinding2 implements ViewBinding {
         missingId:
         {
             // If no child with this ID exists under the root, the lookup breaks out to the throw.
-            id = 2131299436;
+            id = R.id.activity_text_six_text;
             TextView text = ViewBindings.findChildViewById(rootView, id);
             if (text == null) {
                 break missingId;

@@ -45,7 +45,7 @@ public final class ActivityTextSixBinding23 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false returns the inflated root itself rather than the parent, so bind sees the
     // right view; attaching happens below.
-    View root = inflater.inflate(2131494630, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_six_binding23, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 /**
  * View binding with a LinearLayout root and one TextView. bind throws rather than build an
  * instance with a missing child.
@@ -43,7 +45,7 @@ public final class ActivityTextSixBinding25 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent supplies layout params only. Attaching is left to the branch below, so it happens
     // once at most.
-    View root = inflater.inflate(2131494672, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_six_binding25, parent, false);
     if (attachToParent) {
       // A null parent here throws when attachToParent is true.
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class ActivityTextSixBinding25 implements ViewBinding {
     // A missing child view leaves the block and is reported by its resource name.
     int id;
     missingId: {
-      id = 2131298551;
+      id = R.id.activity_text_six_binding25_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 /**
  * Binding for a single-label layout whose root is a LinearLayout. Instances exist only after bind
  * has found the label.
@@ -43,7 +45,7 @@ public final class ActivityTextSixBinding26 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attachment is deferred to the branch below so it happens at most once; the parent only
     // supplies layout params.
-    View root = inflater.inflate(2131494700, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_six_binding26, parent, false);
     // Passing true with a null parent throws.
     if (attachToParent) {
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class ActivityTextSixBinding26 implements ViewBinding {
     // Leaves the block to report the missing view when the lookup fails.
     int id;
     missingId: {
-      id = 2131298600;
+      id = R.id.activity_text_six_binding26_label;
       TextView label = ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;

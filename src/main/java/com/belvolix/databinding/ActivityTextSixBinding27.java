@@ -45,7 +45,7 @@ public final class ActivityTextSixBinding27 implements ViewBinding {
   public static ActivityTextSixBinding27 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with false so parent supplies only layout params; attaching happens below.
-    View root = inflater.inflate(2131494763, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_six_binding27, parent, false);
     if (attachToParent) {
       // NullPointerException here if attachToParent is true and parent is null.
       parent.addView(root);

@@ -41,7 +41,7 @@ public final class ActivityTextSixBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // False keeps inflate returning the layout root instead of parent; parent still provides
     // layout params.
-    View root = inflater.inflate(2131493615, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_six_binding3, parent, false);
     // addView is called on parent directly, so attachToParent true needs a non-null parent.
     if (attachToParent) {
       parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class ActivityTextSixBinding5 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextSixBinding5 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used only for layout params at this point. The manual addView below means
     // parent cannot be null when attaching.
-    View root = inflater.inflate(2131493811, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_six_binding5, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class ActivityTextSixBinding5 implements ViewBinding {
   public static ActivityTextSixBinding5 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298735;
+      id = R.id.activity_text_six_binding5_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 @SuppressWarnings("all")
 public final class ActivityTextSixBinding9 implements ViewBinding {
   @NonNull
@@ -40,7 +42,7 @@ public final class ActivityTextSixBinding9 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater does not attach, so inflate returns the layout root and parent just supplies
     // layout params.
-    View root = inflater.inflate(2131493965, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_six_binding9, parent, false);
     // Attaching requires a non-null parent; otherwise addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -54,7 +56,7 @@ public final class ActivityTextSixBinding9 implements ViewBinding {
     int id;
     // Reaching the code after this block means the lookup failed; success returns inside it.
     missingId: {
-      id = 2131299066;
+      id = R.id.activity_text_six_binding9_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

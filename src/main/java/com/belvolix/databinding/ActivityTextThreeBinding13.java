@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class ActivityTextThreeBinding13 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextThreeBinding13 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false so inflate returns the layout root itself for binding. When attachToParent
     // is true, parent must be non-null or addView throws.
-    View root = inflater.inflate(2131494193, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_three_binding13, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class ActivityTextThreeBinding13 implements ViewBinding {
   public static ActivityTextThreeBinding13 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299467;
+      id = R.id.activity_text_three_binding13_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

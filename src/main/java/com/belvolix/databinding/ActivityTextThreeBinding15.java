@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class ActivityTextThreeBinding15 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextThreeBinding15 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent supplies layout params only; inflating with attach true would return the parent, not
     // the root this binding needs.
-    View root = inflater.inflate(2131494235, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_three_binding15, parent, false);
     if (attachToParent) {
       // Throws NullPointerException when attachToParent is true but parent is null.
       parent.addView(root);
@@ -49,9 +51,9 @@ public final class ActivityTextThreeBinding15 implements ViewBinding {
 
   @NonNull
   public static ActivityTextThreeBinding15 bind(@NonNull View rootView) {
-    TextView tvText = ViewBindings.findChildViewById(rootView, 2131298723);
+    TextView tvText = ViewBindings.findChildViewById(rootView, R.id.activity_text_three_binding15_tv_text);
     if (tvText == null) {
-      throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(2131298723)));
+      throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.activity_text_three_binding15_tv_text)));
     }
 
     // Casting fails with ClassCastException if the root view is not a LinearLayout.

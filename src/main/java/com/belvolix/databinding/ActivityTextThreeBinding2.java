@@ -39,7 +39,7 @@ public final class ActivityTextThreeBinding2 implements ViewBinding {
         int id;
         missingId:
         {
-            id = 2131298212;
+            id = R.id.activity_text_three_text;
             TextView text = ViewBindings.findChildViewById(rootView, id);
             if (text == null) {
                 break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 /**
  * Holds one inflated layout: its LinearLayout root and its one required TextView. Instances come
  * only from bind, so neither field is null.
@@ -44,7 +46,7 @@ public final class ActivityTextThreeBinding20 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The layout is inflated against parent to get its layout params but not attached, so bind
     // receives the layout root. Parent must not be null when attachToParent is true.
-    View root = inflater.inflate(2131494354, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_three_binding20, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class ActivityTextThreeBinding20 implements ViewBinding {
   public static ActivityTextThreeBinding20 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298036;
+      id = R.id.activity_text_three_binding20_tv_message;
       TextView tvMessage = ViewBindings.findChildViewById(rootView, id);
       if (tvMessage == null) {
         break missingId;

@@ -45,7 +45,7 @@ public final class ActivityTextThreeBinding24 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false makes the inflater return the inflated root itself, not the parent, so bind
     // gets the right view; attaching happens separately below.
-    View root = inflater.inflate(2131494627, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_three_binding24, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

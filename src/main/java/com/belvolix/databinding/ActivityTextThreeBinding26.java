@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 /**
  * Binding for a LinearLayout root with one TextView. The private constructor is reached only after
  * bind has found the child.
@@ -43,7 +45,7 @@ public final class ActivityTextThreeBinding26 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used only for layout params here. Attaching it in the call as well as in the
     // branch below would add the view twice.
-    View root = inflater.inflate(2131494669, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_three_binding26, parent, false);
     if (attachToParent) {
       // Requires a non-null parent whenever attachToParent is true.
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class ActivityTextThreeBinding26 implements ViewBinding {
     // A missing child view leaves the block and is reported by its resource name.
     int id;
     missingId: {
-      id = 2131298824;
+      id = R.id.activity_text_three_binding26_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 /**
  * Binds the label view of one layout. Only bind constructs it, after confirming that the label was
  * found under the root.
@@ -43,7 +45,7 @@ public final class ActivityTextThreeBinding27 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Never attaches here; the parent is used only for layout params, so a true flag cannot add
     // the view twice.
-    View root = inflater.inflate(2131494697, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_three_binding27, parent, false);
     // A true flag requires a non-null parent.
     if (attachToParent) {
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class ActivityTextThreeBinding27 implements ViewBinding {
     // Leaves the block to report the missing view when the lookup fails.
     int id;
     missingId: {
-      id = 2131298504;
+      id = R.id.activity_text_three_binding27_label;
       TextView label = ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;

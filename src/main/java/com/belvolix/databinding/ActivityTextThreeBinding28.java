@@ -45,7 +45,7 @@ public final class ActivityTextThreeBinding28 implements ViewBinding {
   public static ActivityTextThreeBinding28 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with false so parent supplies only layout params; attaching happens below.
-    View root = inflater.inflate(2131494760, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_three_binding28, parent, false);
     if (attachToParent) {
       // NullPointerException here if attachToParent is true and parent is null.
       parent.addView(root);

@@ -41,7 +41,7 @@ public final class ActivityTextThreeBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false lets parent supply layout params without attaching, so the returned view is
     // the layout root that bind expects.
-    View root = inflater.inflate(2131493612, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_three_binding3, parent, false);
     // A null parent here with attachToParent true fails on addView.
     if (attachToParent) {
       parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class ActivityTextThreeBinding5 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextThreeBinding5 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only for layout params. Attaching is done by hand below, so
     // attachToParent with a null parent cannot work.
-    View root = inflater.inflate(2131493808, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_three_binding5, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class ActivityTextThreeBinding5 implements ViewBinding {
   public static ActivityTextThreeBinding5 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298397;
+      id = R.id.activity_text_three_binding5_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

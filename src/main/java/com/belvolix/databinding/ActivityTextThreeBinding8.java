@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class ActivityTextThreeBinding8 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class ActivityTextThreeBinding8 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent is passed only so the root gets layout params for it; attaching happens below, and a
     // null parent with attachToParent true throws there.
-    View root = inflater.inflate(2131493955, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_three_binding8, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class ActivityTextThreeBinding8 implements ViewBinding {
     int id;
     // A missing view breaks out to the throw below; a found view returns directly.
     missingId: {
-      id = 2131298012;
+      id = R.id.activity_text_three_binding8_message_text;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 @SuppressWarnings("all")
 public final class ActivityTextThreeBinding9 implements ViewBinding {
   @NonNull
@@ -39,7 +41,7 @@ public final class ActivityTextThreeBinding9 implements ViewBinding {
   public static ActivityTextThreeBinding9 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater never attaches here, so the returned view is the layout root that bind expects.
-    View root = inflater.inflate(2131493962, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_three_binding9, parent, false);
     // A null parent with attachToParent true makes addView throw.
     if (attachToParent) {
       parent.addView(root);
@@ -54,7 +56,7 @@ public final class ActivityTextThreeBinding9 implements ViewBinding {
     // Breaking out of this label skips the return and reaches the throw; the id stays set for the
     // message.
     missingId: {
-      id = 2131299108;
+      id = R.id.activity_text_three_binding9_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class ActivityTextTwoBinding15 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextTwoBinding15 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflate against the parent for layout params but never attach here, since attaching during
     // inflate would return the parent rather than the root.
-    View root = inflater.inflate(2131494234, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_two_binding15, parent, false);
     if (attachToParent) {
       // A true attachToParent with a null parent fails here with NullPointerException.
       parent.addView(root);
@@ -50,9 +52,9 @@ public final class ActivityTextTwoBinding15 implements ViewBinding {
   @NonNull
   public static ActivityTextTwoBinding15 bind(@NonNull View rootView) {
     // A missing child aborts binding below, so tvText is never null once constructed.
-    TextView tvText = ViewBindings.findChildViewById(rootView, 2131298976);
+    TextView tvText = ViewBindings.findChildViewById(rootView, R.id.activity_text_two_binding15_tv_text);
     if (tvText == null) {
-      throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(2131298976)));
+      throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.activity_text_two_binding15_tv_text)));
     }
 
     return new ActivityTextTwoBinding15((LinearLayout) rootView, tvText);

@@ -39,7 +39,7 @@ public final class ActivityTextTwoBinding2 implements ViewBinding {
         {
             // A failed lookup breaks out of this block to the throw. A successful one returns a
             // binding holding both views.
-            id = 2131299358;
+            id = R.id.activity_text_two_text;
             TextView text = ViewBindings.findChildViewById(rootView, id);
             if (text == null) {
                 break missingId;

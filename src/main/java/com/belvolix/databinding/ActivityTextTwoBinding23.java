@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class ActivityTextTwoBinding23 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class ActivityTextTwoBinding23 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so the parent only supplies layout params; adding to the parent
     // happens below, on request.
-    View root = inflater.inflate(2131494563, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_two_binding23, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class ActivityTextTwoBinding23 implements ViewBinding {
     // A failed lookup breaks out of this block to the code after it, which throws with the id's
     // resource name.
     missingId: {
-      id = 2131298503;
+      id = R.id.activity_text_two_binding23_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

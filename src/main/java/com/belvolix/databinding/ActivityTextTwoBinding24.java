@@ -45,7 +45,7 @@ public final class ActivityTextTwoBinding24 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false so the inflater returns the layout's own root rather than the parent;
     // addView below attaches it instead.
-    View root = inflater.inflate(2131494626, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_two_binding24, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -42,7 +42,7 @@ public final class ActivityTextTwoBinding25 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent supplies layout params, while false defers attaching to the next step;
     // attachToParent true needs a non-null parent.
-    View root = inflater.inflate(2131494647, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_two_binding25, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

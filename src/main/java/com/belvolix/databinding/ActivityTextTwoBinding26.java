@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 /**
  * Wraps a LinearLayout root and a single TextView. Both are checked in bind before construction,
  * so neither field is ever null.
@@ -43,7 +45,7 @@ public final class ActivityTextTwoBinding26 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates against parent for its layout params but never attaches it here. Attaching happens
     // only in the branch below.
-    View root = inflater.inflate(2131494668, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_two_binding26, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws here.
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class ActivityTextTwoBinding26 implements ViewBinding {
     // A missing child view leaves the block and is reported by its resource name.
     int id;
     missingId: {
-      id = 2131299218;
+      id = R.id.activity_text_two_binding26_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

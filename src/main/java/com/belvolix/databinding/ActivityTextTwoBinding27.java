@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 /**
  * Wraps one inflated layout and its label. The constructor is private, so bind is the only way to
  * get an instance with a non-null label.
@@ -42,7 +44,7 @@ public final class ActivityTextTwoBinding27 implements ViewBinding {
   public static ActivityTextTwoBinding27 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is left to the flag below, so a parent given with false only shapes layout params.
-    View root = inflater.inflate(2131494696, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_two_binding27, parent, false);
     // A null parent with a true flag throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class ActivityTextTwoBinding27 implements ViewBinding {
     // Leaves the block to report the missing view when the lookup fails.
     int id;
     missingId: {
-      id = 2131298793;
+      id = R.id.activity_text_two_binding27_label;
       TextView label = ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;

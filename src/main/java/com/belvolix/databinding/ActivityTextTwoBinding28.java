@@ -44,7 +44,7 @@ public final class ActivityTextTwoBinding28 implements ViewBinding {
   public static ActivityTextTwoBinding28 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with false so parent supplies only layout params; attaching happens below.
-    View root = inflater.inflate(2131494759, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_two_binding28, parent, false);
     if (attachToParent) {
       // NullPointerException here if attachToParent is true and parent is null.
       parent.addView(root);

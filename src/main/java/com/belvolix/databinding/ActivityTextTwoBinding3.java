@@ -41,7 +41,7 @@ public final class ActivityTextTwoBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached returns the layout root itself, so bind searches from it; attaching
     // happens separately below.
-    View root = inflater.inflate(2131493611, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_two_binding3, parent, false);
     // attachToParent true requires a non-null parent, because addView is called on it directly.
     if (attachToParent) {
       parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class ActivityTextTwoBinding5 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextTwoBinding5 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached lets the parent set layout params without adding the view. The explicit
     // addView then requires parent to be non-null.
-    View root = inflater.inflate(2131493807, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_two_binding5, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class ActivityTextTwoBinding5 implements ViewBinding {
   public static ActivityTextTwoBinding5 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298309;
+      id = R.id.activity_text_two_binding5_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 @SuppressWarnings("all")
 public final class ActivityTextTwoBinding9 implements ViewBinding {
   @NonNull
@@ -40,7 +42,7 @@ public final class ActivityTextTwoBinding9 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With false, inflate returns the inflated root instead of parent; parent still shapes its
     // layout params.
-    View root = inflater.inflate(2131493961, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_two_binding9, parent, false);
     // Adding by hand here needs a non-null parent whenever attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -54,7 +56,7 @@ public final class ActivityTextTwoBinding9 implements ViewBinding {
     int id;
     // Success returns within the block, so code after it runs only when the view is missing.
     missingId: {
-      id = 2131298089;
+      id = R.id.activity_text_two_binding9_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class ActivityThirdTextBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -42,7 +44,7 @@ public final class ActivityThirdTextBinding implements ViewBinding {
   public static ActivityThirdTextBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Layout resource ID
-    View root = inflater.inflate(2131493416, parent, false);
+    View root = inflater.inflate(R.layout.activity_third_text_binding, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class ActivityThirdTextBinding implements ViewBinding {
     // Only a missing text view breaks out of this block to the throw below.
     missingId: {
       // Text view resource ID
-      id = 2131298070;
+      id = R.id.activity_third_text_binding_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

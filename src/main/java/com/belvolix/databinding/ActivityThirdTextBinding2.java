@@ -44,7 +44,7 @@ public final class ActivityThirdTextBinding2 implements ViewBinding {
   public static ActivityThirdTextBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Not attached here so bind gets the layout root; attaching requires a non-null parent.
-    View root = inflater.inflate(2131494095, parent, false);
+    View root = inflater.inflate(R.layout.activity_third_text_binding2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 /**
  * Binding for a LinearLayout root with one TextView that must exist. Callers get instances only
  * through bind, since the constructor is private.
@@ -43,7 +45,7 @@ public final class ActivityThirdTextBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater never attaches. The addView below does it, so a null parent with attachToParent
     // true throws NullPointerException.
-    View root = inflater.inflate(2131494207, parent, false);
+    View root = inflater.inflate(R.layout.activity_third_text_binding3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +56,7 @@ public final class ActivityThirdTextBinding3 implements ViewBinding {
   public static ActivityThirdTextBinding3 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299424;
+      id = R.id.activity_third_text_binding3_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 /**
  * Gives typed access to the one TextView inside a LinearLayout root.
  */
@@ -42,7 +44,7 @@ public final class ActivityThirdTextBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false so the parent only supplies layout params; attaching, if asked, happens
     // next.
-    View root = inflater.inflate(2131494886, parent, false);
+    View root = inflater.inflate(R.layout.activity_third_text_binding4, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +56,7 @@ public final class ActivityThirdTextBinding4 implements ViewBinding {
     int id;
     // Leaving the block means the required view was not found.
     missingId: {
-      id = 2131298571;
+      id = R.id.activity_third_text_binding4_text_view;
       // A null result means the layout lacks this view, and binding fails.
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {

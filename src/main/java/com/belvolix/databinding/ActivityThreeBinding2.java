@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class ActivityThreeBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityThreeBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaches separately below, because inflating with attach true returns the parent rather than
     // the new root that bind needs.
-    View root = inflater.inflate(2131494179, parent, false);
+    View root = inflater.inflate(R.layout.activity_three_binding2, parent, false);
     // Parent must be non-null whenever attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class ActivityThreeBinding2 implements ViewBinding {
     int id;
     // A break skips the return; id still holds the failed lookup, so the exception names it.
     missingId: {
-      id = 2131298595;
+      id = R.id.activity_three_binding2_text_three;
       TextView textThree = ViewBindings.findChildViewById(rootView, id);
       if (textThree == null) {
         break missingId;

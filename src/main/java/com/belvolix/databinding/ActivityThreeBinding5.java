@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class ActivityThreeBinding5 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityThreeBinding5 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false so the returned view is this layout's root, not parent; parent, if any,
     // still supplies layout params before the optional attach below.
-    View root = inflater.inflate(2131494781, parent, false);
+    View root = inflater.inflate(R.layout.activity_three_binding5, parent, false);
     if (attachToParent) {
       // Calling with attachToParent true but no parent throws NullPointerException here.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class ActivityThreeBinding5 implements ViewBinding {
   public static ActivityThreeBinding5 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298436;
+      id = R.id.activity_three_binding5_tv_text_three;
       TextView tvTextThree = ViewBindings.findChildViewById(rootView, id);
       if (tvTextThree == null) {
         break missingId;

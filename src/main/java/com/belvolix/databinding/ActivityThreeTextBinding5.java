@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 /**
  * Wraps a LinearLayout root and its single required TextView; the constructor is private, so
  * instances come from bind or inflate.
@@ -44,7 +46,7 @@ public final class ActivityThreeTextBinding5 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater must not attach here, or it would return parent and bind would search the wrong
     // view.
-    View root = inflater.inflate(2131494655, parent, false);
+    View root = inflater.inflate(R.layout.activity_three_text_binding5, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class ActivityThreeTextBinding5 implements ViewBinding {
   public static ActivityThreeTextBinding5 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298933;
+      id = R.id.activity_three_text_binding5_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // Leaving the labelled block with id unchanged lets the exception report exactly which

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class ActivityTwoBinding5 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTwoBinding5 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false here returns the inflated root itself instead of parent; parent, when given,
     // still shapes the layout params before the optional addView below.
-    View root = inflater.inflate(2131494780, parent, false);
+    View root = inflater.inflate(R.layout.activity_two_binding5, parent, false);
     if (attachToParent) {
       // With attachToParent true and a null parent this throws NullPointerException.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class ActivityTwoBinding5 implements ViewBinding {
   public static ActivityTwoBinding5 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299072;
+      id = R.id.activity_two_binding5_tv_text_two;
       TextView tvTextTwo = ViewBindings.findChildViewById(rootView, id);
       if (tvTextTwo == null) {
         break missingId;

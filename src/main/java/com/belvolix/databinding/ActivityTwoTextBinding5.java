@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class ActivityTwoTextBinding5 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -42,7 +44,7 @@ public final class ActivityTwoTextBinding5 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the inflated view, not parent, as the result; it is attached by hand
     // below if requested.
-    View root = inflater.inflate(2131494654, parent, false);
+    View root = inflater.inflate(R.layout.activity_two_text_binding5, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class ActivityTwoTextBinding5 implements ViewBinding {
   public static ActivityTwoTextBinding5 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298948;
+      id = R.id.activity_two_text_binding5_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // A null result skips the constructor and reaches the throw, with id still holding the
       // missing view's id.

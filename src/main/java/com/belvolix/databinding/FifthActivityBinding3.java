@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class FifthActivityBinding3 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class FifthActivityBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false so the returned view is the layout root, not the parent, and it is
     // attached below.
-    View root = inflater.inflate(2131494866, parent, false);
+    View root = inflater.inflate(R.layout.fifth_activity_binding3, parent, false);
     if (attachToParent) {
       // attachToParent true with a null parent throws NullPointerException.
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class FifthActivityBinding3 implements ViewBinding {
     int id;
     // Breaking out carries id, the view that was not found, into the error message.
     missingId: {
-      id = 2131299294;
+      id = R.id.fifth_activity_binding3_date_text;
       TextView dateText = ViewBindings.findChildViewById(rootView, id);
       if (dateText == null) {
         break missingId;

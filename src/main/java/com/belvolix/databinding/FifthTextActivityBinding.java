@@ -54,7 +54,7 @@ public final class FifthTextActivityBinding implements ViewBinding {
     missingId: {
       // The text view in fifth_text_activity must use this id. If it is absent, the break skips
       // the return and an exception follows.
-      id = 2131299030;
+      id = R.id.fifth_text_activity_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

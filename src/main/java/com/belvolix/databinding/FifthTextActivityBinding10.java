@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class FifthTextActivityBinding10 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class FifthTextActivityBinding10 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with false returns the layout root itself; a true flag here would hand bind the
     // parent instead.
-    View root = inflater.inflate(2131494552, parent, false);
+    View root = inflater.inflate(R.layout.fifth_text_activity_binding10, parent, false);
     // Adding by hand needs a non-null parent; true with null throws.
     if (attachToParent) {
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class FifthTextActivityBinding10 implements ViewBinding {
   public static FifthTextActivityBinding10 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298165;
+      id = R.id.fifth_text_activity_binding10_text_view;
       TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

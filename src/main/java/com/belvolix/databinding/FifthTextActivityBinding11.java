@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class FifthTextActivityBinding11 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class FifthTextActivityBinding11 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent contributes layout params only. Attaching here instead would make inflate return
     // the parent, and bind would search it rather than this layout.
-    View root = inflater.inflate(2131494720, parent, false);
+    View root = inflater.inflate(R.layout.fifth_text_activity_binding11, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class FifthTextActivityBinding11 implements ViewBinding {
     int id;
     // Only a missing tvText reaches the throw below; its message carries the resource name of id.
     missingId: {
-      id = 2131299079;
+      id = R.id.fifth_text_activity_binding11_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

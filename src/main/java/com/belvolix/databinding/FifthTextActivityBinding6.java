@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 /**
  * Holds the LinearLayout root and its required TextView child; both fields are final and non-null
  * once built.
@@ -43,7 +45,7 @@ public final class FifthTextActivityBinding6 implements ViewBinding {
   @NonNull
   public static FifthTextActivityBinding6 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131493894, parent, false);
+    View root = inflater.inflate(R.layout.fifth_text_activity_binding6, parent, false);
     if (attachToParent) {
       // attachToParent true with a null parent throws NullPointerException here.
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class FifthTextActivityBinding6 implements ViewBinding {
     // Leaves the block and throws below when the required child view is missing.
     int id;
     missingId: {
-      id = 2131299278;
+      id = R.id.fifth_text_activity_binding6_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class FifthTextActivityBinding8 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class FifthTextActivityBinding8 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflate detached and let the parent supply layout params only; addView below attaches
     // exactly once. A null parent with attachToParent true throws NullPointerException.
-    View root = inflater.inflate(2131494405, parent, false);
+    View root = inflater.inflate(R.layout.fifth_text_activity_binding8, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class FifthTextActivityBinding8 implements ViewBinding {
     // A missing child jumps past the return to the throw, which names id. Any root that is not a
     // LinearLayout fails the cast.
     missingId: {
-      id = 2131299065;
+      id = R.id.fifth_text_activity_binding8_tv_text_status;
       TextView tvTextStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvTextStatus == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 /**
  * Root layout plus one required text child, looked up once.
  */
@@ -41,7 +43,7 @@ public final class FifthTextActivityBinding9 implements ViewBinding {
   public static FifthTextActivityBinding9 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params even though it is not attached here.
-    View root = inflater.inflate(2131494475, parent, false);
+    View root = inflater.inflate(R.layout.fifth_text_activity_binding9, parent, false);
     // Callers passing true must pass a non-null parent.
     if (attachToParent) {
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class FifthTextActivityBinding9 implements ViewBinding {
   public static FifthTextActivityBinding9 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299149;
+      id = R.id.fifth_text_activity_binding9_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // A missing child throws NullPointerException naming the resource rather than returning

@@ -56,7 +56,7 @@ public final class FifthTextBinding implements ViewBinding {
     // Leaving the block means the required view was not found.
     int id;
     missingId: {
-      id = 2131298183;
+      id = R.id.fifth_text_text_view;
       // Returns null when no descendant of the root carries this id.
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 /**
  * Holds the layout's root and its single required TextView.
  */
@@ -42,7 +44,7 @@ public final class FifthTextBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToParent false lets the parent supply layout params without adding the
     // view; it is added below only when requested.
-    View root = inflater.inflate(2131494293, parent, false);
+    View root = inflater.inflate(R.layout.fifth_text_binding2, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws here.
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class FifthTextBinding2 implements ViewBinding {
     int id;
     // A missing view breaks out of this block and ends in the exception below.
     missingId: {
-      id = 2131298149;
+      id = R.id.fifth_text_binding2_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -54,7 +54,7 @@ public final class FifthTextBinding3 implements ViewBinding {
     // Leaving the labeled block means the required view was not found.
     int id;
     missingId: {
-      id = 2131298641;
+      id = R.id.fifth_text_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

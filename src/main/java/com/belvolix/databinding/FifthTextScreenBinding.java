@@ -42,7 +42,7 @@ public final class FifthTextScreenBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent is used for layout params only; returning the inflated root instead of the parent
     // depends on attach being false here.
-    View root = inflater.inflate(2131494412, parent, false);
+    View root = inflater.inflate(R.layout.fifth_text_screen_binding, parent, false);
     // When attachToParent is true, a null parent makes addView throw NullPointerException.
     if (attachToParent) {
       parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 /**
  * Typed access to an inflated layout: a LinearLayout root and its one required TextView.
  */
@@ -42,7 +44,7 @@ public final class FineDetailBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout parameters; attaching happens below, so a null parent works
     // when attachToParent is false.
-    View root = inflater.inflate(2131493356, parent, false);
+    View root = inflater.inflate(R.layout.fine_detail_binding, parent, false);
     // A true flag needs a non-null parent.
     if (attachToParent) {
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class FineDetailBinding implements ViewBinding {
     // Leaving the labeled block means the required view was not found.
     int id;
     missingId: {
-      id = 2131298541;
+      id = R.id.fine_detail_binding_fine_text;
       TextView fineText = ViewBindings.findChildViewById(rootView, id);
       if (fineText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class FirstActivityBinding3 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class FirstActivityBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false so inflate returns the layout root rather than the parent, and attaching
     // happens below.
-    View root = inflater.inflate(2131494863, parent, false);
+    View root = inflater.inflate(R.layout.first_activity_binding3, parent, false);
     if (attachToParent) {
       // Throws NullPointerException if attachToParent is true while parent is null.
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class FirstActivityBinding3 implements ViewBinding {
     int id;
     // A break leaves id holding the lookup that failed, so the message names that view.
     missingId: {
-      id = 2131298780;
+      id = R.id.first_activity_binding3_title_text;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;

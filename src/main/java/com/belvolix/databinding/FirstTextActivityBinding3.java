@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 /**
  * Wraps one layout whose root must be a LinearLayout with one required TextView child; both
  * references are set once in the constructor.
@@ -43,7 +45,7 @@ public final class FirstTextActivityBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false here means parent only supplies layout params; attaching is done below, before
     // bind runs.
-    View root = inflater.inflate(2131493890, parent, false);
+    View root = inflater.inflate(R.layout.first_text_activity_binding3, parent, false);
     if (attachToParent) {
       // When attachToParent is true, parent must not be null or this throws NullPointerException.
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class FirstTextActivityBinding3 implements ViewBinding {
     // Leaves the block and throws below when the required child view is missing.
     int id;
     missingId: {
-      id = 2131298502;
+      id = R.id.first_text_activity_binding3_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

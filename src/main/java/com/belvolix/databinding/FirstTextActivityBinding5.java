@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 /**
  * Wraps the inflated root layout and its single required text child so callers skip repeated
  * lookups.
@@ -43,7 +45,7 @@ public final class FirstTextActivityBinding5 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false while giving the parent still applies its layout params; attaching happens
     // below, exactly once.
-    View root = inflater.inflate(2131494471, parent, false);
+    View root = inflater.inflate(R.layout.first_text_activity_binding5, parent, false);
     // Parent must be non-null when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class FirstTextActivityBinding5 implements ViewBinding {
   public static FirstTextActivityBinding5 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298102;
+      id = R.id.first_text_activity_binding5_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

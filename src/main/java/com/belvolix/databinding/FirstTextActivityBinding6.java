@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 /**
  * Holds the root LinearLayout and its one required TextView. Instances come only from bind, so
  * both fields are always set.
@@ -43,7 +45,7 @@ public final class FirstTextActivityBinding6 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false returns the layout root itself rather than the parent; the
     // parent, if any, only supplies layout parameters.
-    View root = inflater.inflate(2131494548, parent, false);
+    View root = inflater.inflate(R.layout.first_text_activity_binding6, parent, false);
     // A true flag needs a non-null parent, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class FirstTextActivityBinding6 implements ViewBinding {
   public static FirstTextActivityBinding6 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299175;
+      id = R.id.first_text_activity_binding6_text_view;
       TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

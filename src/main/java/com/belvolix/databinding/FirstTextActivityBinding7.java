@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class FirstTextActivityBinding7 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class FirstTextActivityBinding7 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent is passed only so the inflater can derive layout params from it; attaching is done
     // below instead. When attachToParent is true, parent must be non-null.
-    View root = inflater.inflate(2131494716, parent, false);
+    View root = inflater.inflate(R.layout.first_text_activity_binding7, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class FirstTextActivityBinding7 implements ViewBinding {
     // A missing child breaks out of this block with id still set, so the error below can name the
     // missing view.
     missingId: {
-      id = 2131298218;
+      id = R.id.first_text_activity_binding7_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -42,7 +42,7 @@ public final class FirstTextScreenBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent while keeping attach false lets the inflater apply the parent's layout params
     // without adding the view, so bind below still receives the layout root itself.
-    View root = inflater.inflate(2131494408, parent, false);
+    View root = inflater.inflate(R.layout.first_text_screen_binding, parent, false);
     // With attachToParent true, parent must be non-null, or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class FourthActivityBinding3 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class FourthActivityBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With attach false, inflate returns the layout root instead of the parent, and attaching is
     // done separately below.
-    View root = inflater.inflate(2131494865, parent, false);
+    View root = inflater.inflate(R.layout.fourth_activity_binding3, parent, false);
     if (attachToParent) {
       // Throws NullPointerException when attachToParent is true and parent is null.
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class FourthActivityBinding3 implements ViewBinding {
     int id;
     // On break, id still holds the view that was not found, and the message reports its name.
     missingId: {
-      id = 2131299555;
+      id = R.id.fourth_activity_binding3_amount_text;
       TextView amountText = ViewBindings.findChildViewById(rootView, id);
       if (amountText == null) {
         break missingId;

@@ -54,7 +54,7 @@ public final class FourthTextActivityBinding implements ViewBinding {
     missingId: {
       // This id has to match the text view in fourth_text_activity. Otherwise the lookup returns
       // null and bind ends in an exception.
-      id = 2131299324;
+      id = R.id.fourth_text_activity_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

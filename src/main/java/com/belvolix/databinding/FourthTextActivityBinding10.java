@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class FourthTextActivityBinding10 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -43,7 +45,7 @@ public final class FourthTextActivityBinding10 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The false flag makes this return the inflated root, not the parent, so bind gets the right
     // view.
-    View root = inflater.inflate(2131494551, parent, false);
+    View root = inflater.inflate(R.layout.fourth_text_activity_binding10, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -57,7 +59,7 @@ public final class FourthTextActivityBinding10 implements ViewBinding {
   public static FourthTextActivityBinding10 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299014;
+      id = R.id.fourth_text_activity_binding10_text_view;
       TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

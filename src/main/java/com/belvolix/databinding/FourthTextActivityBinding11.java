@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class FourthTextActivityBinding11 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class FourthTextActivityBinding11 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the return value the inflated layout root rather than the parent, which
     // bind needs; parent still shapes the layout params.
-    View root = inflater.inflate(2131494719, parent, false);
+    View root = inflater.inflate(R.layout.fourth_text_activity_binding11, parent, false);
     // Requires a non-null parent when true.
     if (attachToParent) {
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class FourthTextActivityBinding11 implements ViewBinding {
     int id;
     // A null lookup jumps past the return, leaving id set for the error message.
     missingId: {
-      id = 2131299402;
+      id = R.id.fourth_text_activity_binding11_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 /**
  * Wraps a LinearLayout root and its one required TextView; a missing child makes bind throw rather
  * than return a partial binding.
@@ -42,7 +44,7 @@ public final class FourthTextActivityBinding6 implements ViewBinding {
   public static FourthTextActivityBinding6 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so attachToParent is handled once below; parent may be null here.
-    View root = inflater.inflate(2131493893, parent, false);
+    View root = inflater.inflate(R.layout.fourth_text_activity_binding6, parent, false);
     if (attachToParent) {
       // Happens before bind, so a root that then fails binding stays added to parent.
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class FourthTextActivityBinding6 implements ViewBinding {
     // Leaves the block and throws below when the required child view is missing.
     int id;
     missingId: {
-      id = 2131299323;
+      id = R.id.fourth_text_activity_binding6_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class FourthTextActivityBinding8 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class FourthTextActivityBinding8 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater never attaches here; the parent, if any, only gives layout params, and addView
     // below attaches once. attachToParent true needs a non-null parent.
-    View root = inflater.inflate(2131494404, parent, false);
+    View root = inflater.inflate(R.layout.fourth_text_activity_binding8, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class FourthTextActivityBinding8 implements ViewBinding {
     // A null lookup breaks out so the exception can report id by resource name. The root view has
     // to be a LinearLayout or the cast throws.
     missingId: {
-      id = 2131298535;
+      id = R.id.fourth_text_activity_binding8_tv_text_detail;
       TextView tvTextDetail = ViewBindings.findChildViewById(rootView, id);
       if (tvTextDetail == null) {
         break missingId;

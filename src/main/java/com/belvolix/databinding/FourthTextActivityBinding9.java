@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 /**
  * Holds the root layout and its one required text child; both fields are final and never null
  * after bind.
@@ -42,7 +44,7 @@ public final class FourthTextActivityBinding9 implements ViewBinding {
   public static FourthTextActivityBinding9 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so the explicit addView below is the single attach point.
-    View root = inflater.inflate(2131494474, parent, false);
+    View root = inflater.inflate(R.layout.fourth_text_activity_binding9, parent, false);
     // attachToParent true with a null parent fails with NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -54,7 +56,7 @@ public final class FourthTextActivityBinding9 implements ViewBinding {
   public static FourthTextActivityBinding9 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298482;
+      id = R.id.fourth_text_activity_binding9_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -42,7 +42,7 @@ public final class FourthTextScreenBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater is told not to attach so it returns the layout root rather than the parent;
     // parent still shapes the layout params.
-    View root = inflater.inflate(2131494411, parent, false);
+    View root = inflater.inflate(R.layout.fourth_text_screen_binding, parent, false);
     // Callers asking to attach must supply a non-null parent, or addView throws.
     if (attachToParent) {
       parent.addView(root);

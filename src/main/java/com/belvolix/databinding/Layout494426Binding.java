@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 /**
  * Instances come only from bind, which requires the one TextView.
  */
@@ -42,7 +44,7 @@ public final class Layout494426Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent is passed only to supply layout params; attaching here would make inflate return the
     // parent, not this layout's root.
-    View root = inflater.inflate(2131494426, parent, false);
+    View root = inflater.inflate(R.layout.layout494426_binding, parent, false);
     if (attachToParent) {
       // Throws NullPointerException when attachToParent is true and parent is null.
       parent.addView(root);
@@ -54,7 +56,7 @@ public final class Layout494426Binding implements ViewBinding {
   public static Layout494426Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299398;
+      id = R.id.layout494426_binding_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class LinearTextBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class LinearTextBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflate unattached so bind gets the inflated root, not the parent, while parent still
     // supplies layout params.
-    View root = inflater.inflate(2131494492, parent, false);
+    View root = inflater.inflate(R.layout.linear_text_binding2, parent, false);
     // Parent must be non-null whenever attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class LinearTextBinding2 implements ViewBinding {
   public static LinearTextBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298714;
+      id = R.id.linear_text_binding2_text_view;
       TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       // Leaves the labeled block so the exception can name the missing id by its resource name.
       if (textView == null) {

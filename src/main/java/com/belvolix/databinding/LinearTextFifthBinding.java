@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class LinearTextFifthBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class LinearTextFifthBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached yields the new root for bind instead of parent, with parent still
     // giving layout params.
-    View root = inflater.inflate(2131494496, parent, false);
+    View root = inflater.inflate(R.layout.linear_text_fifth_binding, parent, false);
     // Parent must not be null if attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class LinearTextFifthBinding implements ViewBinding {
   public static LinearTextFifthBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299196;
+      id = R.id.linear_text_fifth_binding_text_view;
       TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       // Falls out of the labeled block to report the missing id by its resource name.
       if (textView == null) {

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class LinearTextFourthBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class LinearTextFourthBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflate without attaching so bind sees the inflated root, not parent; parent still provides
     // layout params.
-    View root = inflater.inflate(2131494495, parent, false);
+    View root = inflater.inflate(R.layout.linear_text_fourth_binding, parent, false);
     // A non-null parent is required when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class LinearTextFourthBinding implements ViewBinding {
   public static LinearTextFourthBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298782;
+      id = R.id.linear_text_fourth_binding_text_view;
       TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       // Jumps past the return to throw, naming the missing id by its resource name.
       if (textView == null) {

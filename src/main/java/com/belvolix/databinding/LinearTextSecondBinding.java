@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class LinearTextSecondBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class LinearTextSecondBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached returns the new root rather than parent, which bind needs; parent still
     // gives layout params.
-    View root = inflater.inflate(2131494493, parent, false);
+    View root = inflater.inflate(R.layout.linear_text_second_binding, parent, false);
     // Parent must be non-null when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class LinearTextSecondBinding implements ViewBinding {
   public static LinearTextSecondBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298224;
+      id = R.id.linear_text_second_binding_text_view;
       TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       // Breaks out of the labeled block to throw with the id's resource name.
       if (textView == null) {

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class LinearTextSeventhBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class LinearTextSeventhBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflate unattached so bind receives the inflated root, not parent; parent still provides its
     // layout params.
-    View root = inflater.inflate(2131494498, parent, false);
+    View root = inflater.inflate(R.layout.linear_text_seventh_binding, parent, false);
     // Parent has to be non-null whenever attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class LinearTextSeventhBinding implements ViewBinding {
   public static LinearTextSeventhBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298306;
+      id = R.id.linear_text_seventh_binding_text_view;
       TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       // Leaves the labeled block to throw, naming the missing id by its resource name.
       if (textView == null) {

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class LinearTextSixthBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class LinearTextSixthBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With false, inflate returns the inflated root for bind rather than parent; parent still
     // supplies layout params.
-    View root = inflater.inflate(2131494497, parent, false);
+    View root = inflater.inflate(R.layout.linear_text_sixth_binding, parent, false);
     // attachToParent true needs a non-null parent here.
     if (attachToParent) {
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class LinearTextSixthBinding implements ViewBinding {
   public static LinearTextSixthBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298983;
+      id = R.id.linear_text_sixth_binding_text_view;
       TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       // Breaks out of the labeled block so the exception names the id's resource.
       if (textView == null) {

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class LinearTextThirdBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class LinearTextThirdBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the inflated root as the return value for bind, while parent still
     // supplies layout params.
-    View root = inflater.inflate(2131494494, parent, false);
+    View root = inflater.inflate(R.layout.linear_text_third_binding, parent, false);
     // Requires a non-null parent whenever attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class LinearTextThirdBinding implements ViewBinding {
   public static LinearTextThirdBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298629;
+      id = R.id.linear_text_third_binding_text_view;
       TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       // Exits the labeled block so the thrown message carries the id's resource name.
       if (textView == null) {

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 /**
  * Keeps a LinearLayout root and the one TextView it must contain, resolved once at bind time.
  */
@@ -42,7 +44,7 @@ public final class ModuleTextFiveBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false takes layout params from parent without adding the view; addView
     // does that once below. attachToParent true needs a non-null parent.
-    View root = inflater.inflate(2131493509, parent, false);
+    View root = inflater.inflate(R.layout.module_text_five_binding, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class ModuleTextFiveBinding implements ViewBinding {
   public static ModuleTextFiveBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299513;
+      id = R.id.module_text_five_binding_message_text;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       // When the child is missing, control jumps to the throw, which shows the resource name
       // rather than the integer id.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 /**
  * Pairs a LinearLayout root with its single required TextView, resolved once instead of on every
  * access.
@@ -43,7 +45,7 @@ public final class ModuleTextFourBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent supplies layout params here while attach stays false; addView then attaches the view
     // once. A null parent with attachToParent true throws NullPointerException.
-    View root = inflater.inflate(2131493508, parent, false);
+    View root = inflater.inflate(R.layout.module_text_four_binding, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +56,7 @@ public final class ModuleTextFourBinding implements ViewBinding {
   public static ModuleTextFourBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298670;
+      id = R.id.module_text_four_binding_message_text;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       // A null lookup breaks out of the block, so the exception reports the resource name.
       if (messageText == null) {

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 /**
  * Wraps a LinearLayout root and its single required TextView, so callers look the child up only
  * once.
@@ -43,7 +45,7 @@ public final class ModuleTextOneBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false still lets parent supply layout params; addView then attaches it
     // once. Passing attachToParent true with a null parent throws NullPointerException.
-    View root = inflater.inflate(2131493505, parent, false);
+    View root = inflater.inflate(R.layout.module_text_one_binding, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +56,7 @@ public final class ModuleTextOneBinding implements ViewBinding {
   public static ModuleTextOneBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299193;
+      id = R.id.module_text_one_binding_message_text;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       // A missing child leaves the labeled block and throws with the resource name.
       if (messageText == null) {

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 /**
  * Holds a LinearLayout root and the single TextView it must contain, resolved only once when
  * bound.
@@ -43,7 +45,7 @@ public final class ModuleTextSevenBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With attach false, parent provides layout params only, and addView attaches the view once
     // afterward. Setting attachToParent true while parent is null throws NullPointerException.
-    View root = inflater.inflate(2131493511, parent, false);
+    View root = inflater.inflate(R.layout.module_text_seven_binding, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +56,7 @@ public final class ModuleTextSevenBinding implements ViewBinding {
   public static ModuleTextSevenBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299003;
+      id = R.id.module_text_seven_binding_message_text;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       // A missing child exits the labeled block, and the throw below names its resource instead of
       // the bare id.

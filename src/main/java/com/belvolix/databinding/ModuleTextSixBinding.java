@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 /**
  * Ties a LinearLayout root to its one required TextView, so callers look the child up only once.
  */
@@ -42,7 +44,7 @@ public final class ModuleTextSixBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach false here still applies parent's layout params; the addView below then attaches the
     // view a single time. A null parent with attachToParent true throws NullPointerException.
-    View root = inflater.inflate(2131493510, parent, false);
+    View root = inflater.inflate(R.layout.module_text_six_binding, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class ModuleTextSixBinding implements ViewBinding {
   public static ModuleTextSixBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299004;
+      id = R.id.module_text_six_binding_message_text;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 /**
  * Holds a LinearLayout root plus one required TextView, so the child lookup happens only once, at
  * bind time.
@@ -43,7 +45,7 @@ public final class ModuleTextThreeBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false so parent gives layout params without adding the view; addView below then
     // adds it exactly once. attachToParent true requires a non-null parent.
-    View root = inflater.inflate(2131493507, parent, false);
+    View root = inflater.inflate(R.layout.module_text_three_binding, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +56,7 @@ public final class ModuleTextThreeBinding implements ViewBinding {
   public static ModuleTextThreeBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298254;
+      id = R.id.module_text_three_binding_message_text;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 /**
  * Binds a LinearLayout root to its one required TextView, found once when the binding is made.
  */
@@ -42,7 +44,7 @@ public final class ModuleTextTwoBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With attach false, parent only supplies layout params; the later addView attaches the view a
     // single time. A null parent combined with attachToParent true throws NullPointerException.
-    View root = inflater.inflate(2131493506, parent, false);
+    View root = inflater.inflate(R.layout.module_text_two_binding, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class ModuleTextTwoBinding implements ViewBinding {
   public static ModuleTextTwoBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298164;
+      id = R.id.module_text_two_binding_message_text;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       // When the child is absent, control breaks to the throw, which names the resource instead of
       // the raw id.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class PageTwoBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class PageTwoBinding implements ViewBinding {
       boolean attachToParent) {
     // Attach stays false so inflate returns the inflated view itself, not the parent; bind needs
     // that root.
-    View root = inflater.inflate(2131493373, parent, false);
+    View root = inflater.inflate(R.layout.page_two_binding, parent, false);
     if (attachToParent) {
       // Throws NullPointerException if attachToParent is true and parent is null.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class PageTwoBinding implements ViewBinding {
   public static PageTwoBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298276;
+      id = R.id.page_two_binding_status_text;
       TextView statusText = ViewBindings.findChildViewById(rootView, id);
       // Breaking out skips the return and reaches the throw, which names the missing ID.
       if (statusText == null) {

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 /**
  * Binding definition for an activity layout.
  */
@@ -42,7 +44,7 @@ public final class PaymentActivityBinding implements ViewBinding {
   public static PaymentActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attachment is deferred so that inflate hands back this layout's root, not the parent.
-    View root = inflater.inflate(2131494061, parent, false);
+    View root = inflater.inflate(R.layout.payment_activity_binding, parent, false);
     if (attachToParent) {
       // Only runs when attachToParent is true, so parent may be null only when it is false.
       parent.addView(root);
@@ -54,7 +56,7 @@ public final class PaymentActivityBinding implements ViewBinding {
   public static PaymentActivityBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298122;
+      id = R.id.payment_activity_binding_amount_text;
       TextView amountText = ViewBindings.findChildViewById(rootView, id);
       if (amountText == null) {
         // A missing child jumps past the constructor to the throw, so no partially filled binding

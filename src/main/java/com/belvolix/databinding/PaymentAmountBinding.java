@@ -41,7 +41,7 @@ public final class PaymentAmountBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false here so the inflater hands back the inflated root, which bind needs.
     // Attaching happens by hand below, and a non-null parent is then required.
-    View root = inflater.inflate(2131494850, parent, false);
+    View root = inflater.inflate(R.layout.payment_amount_binding, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -41,7 +41,7 @@ public final class PaymentCodeBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater is told not to attach, so it returns the layout root for bind, with params from
     // parent. A true attachToParent requires parent to be non-null.
-    View root = inflater.inflate(2131494855, parent, false);
+    View root = inflater.inflate(R.layout.payment_code_binding, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

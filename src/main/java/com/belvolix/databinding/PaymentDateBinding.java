@@ -42,7 +42,7 @@ public final class PaymentDateBinding implements ViewBinding {
     // Passing parent with attach false yields the layout's root view with layout params from
     // parent. Passing true would return parent instead. With attachToParent set, parent must not
     // be null.
-    View root = inflater.inflate(2131494851, parent, false);
+    View root = inflater.inflate(R.layout.payment_date_binding, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 /**
  * Binding definition for an activity layout.
  */
@@ -43,7 +45,7 @@ public final class PaymentDetailActivityBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent contributes layout params only. The inflated root is attached separately below so
     // that bind gets the root rather than the parent.
-    View root = inflater.inflate(2131494062, parent, false);
+    View root = inflater.inflate(R.layout.payment_detail_activity_binding, parent, false);
     if (attachToParent) {
       // A null parent here is only valid when attachToParent is false.
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class PaymentDetailActivityBinding implements ViewBinding {
   public static PaymentDetailActivityBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298110;
+      id = R.id.payment_detail_activity_binding_detail_text;
       TextView detailText = ViewBindings.findChildViewById(rootView, id);
       if (detailText == null) {
         // Breaking out keeps id set, so the message below can name the missing view.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class PaymentDetailBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class PaymentDetailBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false so a non-null parent only supplies layout params. The view is added below,
     // after inflation.
-    View root = inflater.inflate(2131494639, parent, false);
+    View root = inflater.inflate(R.layout.payment_detail_binding, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws NullPointerException here.
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class PaymentDetailBinding implements ViewBinding {
     // Breaking out skips the return and reaches the throw. id is declared outside the block so the
     // message can name it.
     missingId: {
-      id = 2131298994;
+      id = R.id.payment_detail_binding_detail_text;
       TextView detailText = ViewBindings.findChildViewById(rootView, id);
       if (detailText == null) {
         break missingId;

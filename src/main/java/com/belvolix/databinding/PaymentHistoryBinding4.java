@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class PaymentHistoryBinding4 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class PaymentHistoryBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // A parent, if given, shapes the layout params only. The root is attached afterwards, and only
     // on request.
-    View root = inflater.inflate(2131494644, parent, false);
+    View root = inflater.inflate(R.layout.payment_history_binding4, parent, false);
     if (attachToParent) {
       // attachToParent true with a null parent throws NullPointerException.
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class PaymentHistoryBinding4 implements ViewBinding {
     int id;
     // A null lookup breaks to the throw, whose message uses getResourceName on the same id.
     missingId: {
-      id = 2131298590;
+      id = R.id.payment_history_binding4_history_text;
       TextView historyText = ViewBindings.findChildViewById(rootView, id);
       if (historyText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class PaymentListBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class PaymentListBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false lets parent shape the layout params without attaching, so the add below is
     // decided only by attachToParent.
-    View root = inflater.inflate(2131494640, parent, false);
+    View root = inflater.inflate(R.layout.payment_list_binding, parent, false);
     if (attachToParent) {
       // The view is added before bind checks it, so a bind failure leaves it attached to parent.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class PaymentListBinding implements ViewBinding {
   public static PaymentListBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298052;
+      id = R.id.payment_list_binding_list_text;
       TextView listText = ViewBindings.findChildViewById(rootView, id);
       if (listText == null) {
         break missingId;

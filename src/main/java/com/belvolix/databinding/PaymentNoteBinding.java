@@ -41,7 +41,7 @@ public final class PaymentNoteBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach false makes inflate return the new root rather than parent, keeping bind correct.
     // Parent may be null only when attachToParent is false.
-    View root = inflater.inflate(2131494853, parent, false);
+    View root = inflater.inflate(R.layout.payment_note_binding, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -41,7 +41,7 @@ public final class PaymentPlateBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater returns the inflated root only when attach is false, and bind depends on that.
     // If attachToParent is true, parent must be non-null.
-    View root = inflater.inflate(2131494854, parent, false);
+    View root = inflater.inflate(R.layout.payment_plate_binding, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

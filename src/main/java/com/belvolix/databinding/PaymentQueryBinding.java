@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class PaymentQueryBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -38,7 +40,7 @@ public final class PaymentQueryBinding implements ViewBinding {
   public static PaymentQueryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // A non-null parent just sizes the layout params here. Attaching is done explicitly below.
-    View root = inflater.inflate(2131494643, parent, false);
+    View root = inflater.inflate(R.layout.payment_query_binding, parent, false);
     if (attachToParent) {
       // This runs before bind, so if the required child is missing the root is still left inside
       // parent.
@@ -52,7 +54,7 @@ public final class PaymentQueryBinding implements ViewBinding {
     int id;
     // Leaving this block by break is the only way to reach the throw below.
     missingId: {
-      id = 2131297992;
+      id = R.id.payment_query_binding_query_text;
       TextView queryText = ViewBindings.findChildViewById(rootView, id);
       if (queryText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 /**
  * Typed access to an inflated layout: a LinearLayout root and its one required TextView.
  */
@@ -42,7 +44,7 @@ public final class PaymentReceiptBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout parameters; attaching happens below, so a null parent works
     // when attachToParent is false.
-    View root = inflater.inflate(2131493355, parent, false);
+    View root = inflater.inflate(R.layout.payment_receipt_binding, parent, false);
     // A true flag needs a non-null parent.
     if (attachToParent) {
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class PaymentReceiptBinding implements ViewBinding {
     // Leaving the labeled block means the required view was not found.
     int id;
     missingId: {
-      id = 2131298855;
+      id = R.id.payment_receipt_binding_receipt_text;
       TextView receiptText = ViewBindings.findChildViewById(rootView, id);
       if (receiptText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class PaymentReceiptBinding3 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class PaymentReceiptBinding3 implements ViewBinding {
   public static PaymentReceiptBinding3 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false, so the addView below is the only place the root joins parent.
-    View root = inflater.inflate(2131494642, parent, false);
+    View root = inflater.inflate(R.layout.payment_receipt_binding3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class PaymentReceiptBinding3 implements ViewBinding {
     // id is declared outside the block so the throw after it can still report which view was
     // missing.
     missingId: {
-      id = 2131298915;
+      id = R.id.payment_receipt_binding3_receipt_text;
       TextView receiptText = ViewBindings.findChildViewById(rootView, id);
       if (receiptText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 /**
  * Wraps a LinearLayout root and its single required TextView, which bind looks up once.
  */
@@ -42,7 +44,7 @@ public final class PaymentRecordBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passes false so parent only supplies layout params; the view is attached only by addView
     // below.
-    View root = inflater.inflate(2131493744, parent, false);
+    View root = inflater.inflate(R.layout.payment_record_binding2, parent, false);
     // parent must be non-null when this is true, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -54,7 +56,7 @@ public final class PaymentRecordBinding2 implements ViewBinding {
   public static PaymentRecordBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298811;
+      id = R.id.payment_record_binding2_record_text;
       TextView recordText = ViewBindings.findChildViewById(rootView, id);
       // A null lookup leaves the block, so the constructor never receives a null view.
       if (recordText == null) {

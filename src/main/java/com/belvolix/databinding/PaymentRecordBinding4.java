@@ -42,7 +42,7 @@ public final class PaymentRecordBinding4 implements ViewBinding {
     // Inflating with attach false returns the layout's own root, not the parent, so bind gets the
     // right view. The parent still supplies layout params. When attachToParent is true, parent
     // must be non-null.
-    View root = inflater.inflate(2131494849, parent, false);
+    View root = inflater.inflate(R.layout.payment_record_binding4, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

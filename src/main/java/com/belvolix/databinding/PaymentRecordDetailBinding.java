@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class PaymentRecordDetailBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -42,7 +44,7 @@ public final class PaymentRecordDetailBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater never attaches, so root stays the inflated layout rather than parent. Attaching
     // is done by hand afterwards.
-    View root = inflater.inflate(2131494535, parent, false);
+    View root = inflater.inflate(R.layout.payment_record_detail_binding, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class PaymentRecordDetailBinding implements ViewBinding {
   public static PaymentRecordDetailBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299479;
+      id = R.id.payment_record_detail_binding_message_text;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

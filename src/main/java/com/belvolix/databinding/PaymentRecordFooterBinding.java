@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class PaymentRecordFooterBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -42,7 +44,7 @@ public final class PaymentRecordFooterBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached and then calling addView keeps root pointing at the new layout for
     // bind. Letting the inflater attach would return parent.
-    View root = inflater.inflate(2131494539, parent, false);
+    View root = inflater.inflate(R.layout.payment_record_footer_binding, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class PaymentRecordFooterBinding implements ViewBinding {
   public static PaymentRecordFooterBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299440;
+      id = R.id.payment_record_footer_binding_message_text;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class PaymentRecordHeaderBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class PaymentRecordHeaderBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The third argument stays false whatever attachToParent says, so the returned view is the
     // layout's own root, never parent.
-    View root = inflater.inflate(2131494538, parent, false);
+    View root = inflater.inflate(R.layout.payment_record_header_binding, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class PaymentRecordHeaderBinding implements ViewBinding {
     // Every required view is looked up inside this block. The first one missing breaks out, so the
     // return runs only when all are present.
     missingId: {
-      id = 2131298669;
+      id = R.id.payment_record_header_binding_message_text;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class PaymentRecordItemBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class PaymentRecordItemBinding implements ViewBinding {
   @NonNull
   public static PaymentRecordItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131494537, parent, false);
+    View root = inflater.inflate(R.layout.payment_record_item_binding, parent, false);
     // Adding after inflation keeps root as the inflated layout, which bind needs. The inflater's
     // own attach would hand back parent.
     if (attachToParent) {
@@ -52,7 +54,7 @@ public final class PaymentRecordItemBinding implements ViewBinding {
   public static PaymentRecordItemBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298341;
+      id = R.id.payment_record_item_binding_message_text;
       // ViewBindings searches the children of rootView. A null result means the layout lacks this
       // id and leads to the throw below.
       TextView messageText = ViewBindings.findChildViewById(rootView, id);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class PaymentRecordListBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class PaymentRecordListBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent is passed only to supply layout parameters. If the inflater attached, it would return
     // parent, not the new layout.
-    View root = inflater.inflate(2131494536, parent, false);
+    View root = inflater.inflate(R.layout.payment_record_list_binding, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,7 +53,7 @@ public final class PaymentRecordListBinding implements ViewBinding {
   public static PaymentRecordListBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298631;
+      id = R.id.payment_record_list_binding_message_text;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class PaymentRecordSevenBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -38,7 +40,7 @@ public final class PaymentRecordSevenBinding implements ViewBinding {
   public static PaymentRecordSevenBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent only resolves the root's layout params here; attaching happens below.
-    View root = inflater.inflate(2131493364, parent, false);
+    View root = inflater.inflate(R.layout.payment_record_seven_binding, parent, false);
     // A true attachToParent needs a non-null parent, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class PaymentRecordSevenBinding implements ViewBinding {
     int id;
     // Only a missing child breaks out to the exception; a found view returns inside.
     missingId: {
-      id = 2131299547;
+      id = R.id.payment_record_seven_binding_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class PaymentRecordSummaryBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class PaymentRecordSummaryBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // When a parent is given, it only sizes the root through its layout parameters. Attach is left
     // false so root is the inflated layout, not parent.
-    View root = inflater.inflate(2131494540, parent, false);
+    View root = inflater.inflate(R.layout.payment_record_summary_binding, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class PaymentRecordSummaryBinding implements ViewBinding {
     // The labelled block gives one exit for a missing view: break skips the return and falls
     // through to the error.
     missingId: {
-      id = 2131299391;
+      id = R.id.payment_record_summary_binding_message_text;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

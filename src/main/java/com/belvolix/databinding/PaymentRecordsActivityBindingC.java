@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class PaymentRecordsActivityBindingC implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class PaymentRecordsActivityBindingC implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false so the layout's own root comes back; parent only supplies
     // layout params, and attaching is left to addView below.
-    View root = inflater.inflate(2131494333, parent, false);
+    View root = inflater.inflate(R.layout.payment_records_activity_binding_c, parent, false);
     // When attachToParent is true, parent must be non-null or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class PaymentRecordsActivityBindingC implements ViewBinding {
     // Fails with the resource name when the required text view is missing.
     int id;
     missingId: {
-      id = 2131298248;
+      id = R.id.payment_records_activity_binding_c_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

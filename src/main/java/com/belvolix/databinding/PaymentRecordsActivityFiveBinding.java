@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 /**
  * Holds one LinearLayout root and one required TextView, both non-null once bind succeeds.
  */
@@ -42,7 +44,7 @@ public final class PaymentRecordsActivityFiveBinding implements ViewBinding {
   public static PaymentRecordsActivityFiveBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated unattached and added by hand, so true with a null parent throws.
-    View root = inflater.inflate(2131494930, parent, false);
+    View root = inflater.inflate(R.layout.payment_records_activity_five_binding, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class PaymentRecordsActivityFiveBinding implements ViewBinding {
   public static PaymentRecordsActivityFiveBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299192;
+      id = R.id.payment_records_activity_five_binding_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // Jumps past the return with id still set, which the message below resolves to a resource

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 /**
  * Binding for one layout; its root must be a LinearLayout with a TextView under the looked-up id.
  */
@@ -43,7 +45,7 @@ public final class PaymentRecordsActivityFourBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching, then adds the view itself, so attachToParent true requires a
     // non-null parent.
-    View root = inflater.inflate(2131494929, parent, false);
+    View root = inflater.inflate(R.layout.payment_records_activity_four_binding, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +56,7 @@ public final class PaymentRecordsActivityFourBinding implements ViewBinding {
   public static PaymentRecordsActivityFourBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299464;
+      id = R.id.payment_records_activity_four_binding_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // Leaves the labeled block with id set, so the exception reports which view is missing.

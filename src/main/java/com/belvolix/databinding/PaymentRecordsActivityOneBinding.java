@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 /**
  * Wraps one layout whose root must be a LinearLayout holding a TextView with the looked-up id.
  */
@@ -43,7 +45,7 @@ public final class PaymentRecordsActivityOneBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates detached and adds the view only when asked, so passing true with a null parent
     // throws.
-    View root = inflater.inflate(2131494926, parent, false);
+    View root = inflater.inflate(R.layout.payment_records_activity_one_binding, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +56,7 @@ public final class PaymentRecordsActivityOneBinding implements ViewBinding {
   public static PaymentRecordsActivityOneBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299528;
+      id = R.id.payment_records_activity_one_binding_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // Leaves the block with id still set, so the exception below names the view that was not

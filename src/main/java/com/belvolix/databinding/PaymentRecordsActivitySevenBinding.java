@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 /**
  * Holds a LinearLayout root and its one TextView; bind returns both non-null or throws.
  */
@@ -43,7 +45,7 @@ public final class PaymentRecordsActivitySevenBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Never attaches during inflation; the separate addView means attachToParent true needs a
     // non-null parent.
-    View root = inflater.inflate(2131494932, parent, false);
+    View root = inflater.inflate(R.layout.payment_records_activity_seven_binding, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +56,7 @@ public final class PaymentRecordsActivitySevenBinding implements ViewBinding {
   public static PaymentRecordsActivitySevenBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298348;
+      id = R.id.payment_records_activity_seven_binding_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // Exits the block with id still set, so the exception can name the missing view.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 /**
  * Binding whose root must be a LinearLayout holding one TextView under the looked-up id.
  */
@@ -42,7 +44,7 @@ public final class PaymentRecordsActivitySixBinding implements ViewBinding {
   public static PaymentRecordsActivitySixBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates detached and adds the view only when asked, so true with a null parent throws.
-    View root = inflater.inflate(2131494931, parent, false);
+    View root = inflater.inflate(R.layout.payment_records_activity_six_binding, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class PaymentRecordsActivitySixBinding implements ViewBinding {
   public static PaymentRecordsActivitySixBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299267;
+      id = R.id.payment_records_activity_six_binding_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // Breaking out keeps id set, so the thrown message names the view that was not found.

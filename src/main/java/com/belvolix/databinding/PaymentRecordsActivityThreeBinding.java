@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 /**
  * Holds a LinearLayout root and its single TextView; bind either returns both non-null or throws.
  */
@@ -43,7 +45,7 @@ public final class PaymentRecordsActivityThreeBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation never attaches directly; the explicit addView means a null parent with
     // attachToParent true throws.
-    View root = inflater.inflate(2131494928, parent, false);
+    View root = inflater.inflate(R.layout.payment_records_activity_three_binding, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +56,7 @@ public final class PaymentRecordsActivityThreeBinding implements ViewBinding {
   public static PaymentRecordsActivityThreeBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298114;
+      id = R.id.payment_records_activity_three_binding_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // Breaking out keeps id set so the thrown message can name the absent view.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 /**
  * Binding for a layout whose root must be a LinearLayout containing one required TextView.
  */
@@ -43,7 +45,7 @@ public final class PaymentRecordsActivityTwoBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is always inflated unattached and only added afterwards, so attachToParent set to
     // true needs a non-null parent.
-    View root = inflater.inflate(2131494927, parent, false);
+    View root = inflater.inflate(R.layout.payment_records_activity_two_binding, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +56,7 @@ public final class PaymentRecordsActivityTwoBinding implements ViewBinding {
   public static PaymentRecordsActivityTwoBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299303;
+      id = R.id.payment_records_activity_two_binding_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // Exits with id still holding the looked-up value, which the error message turns into a

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class PaymentStatusBinding3 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class PaymentStatusBinding3 implements ViewBinding {
   public static PaymentStatusBinding3 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached keeps attaching in one place below, controlled by attachToParent.
-    View root = inflater.inflate(2131494645, parent, false);
+    View root = inflater.inflate(R.layout.payment_status_binding3, parent, false);
     if (attachToParent) {
       // The root is added before bind validates it, so a failing bind leaves it in parent.
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class PaymentStatusBinding3 implements ViewBinding {
     int id;
     // id lives outside the block so the missing-view message can resolve its name.
     missingId: {
-      id = 2131298451;
+      id = R.id.payment_status_binding3_status_text;
       TextView statusText = ViewBindings.findChildViewById(rootView, id);
       if (statusText == null) {
         break missingId;

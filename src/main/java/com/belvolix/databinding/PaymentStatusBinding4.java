@@ -41,7 +41,7 @@ public final class PaymentStatusBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater gets attach false so its result is the layout root that bind expects. The
     // manual addView below then needs a non-null parent whenever attachToParent is true.
-    View root = inflater.inflate(2131494852, parent, false);
+    View root = inflater.inflate(R.layout.payment_status_binding4, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class PaymentSummaryBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class PaymentSummaryBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // A non-null parent only provides layout params here. Adding happens below, and only when
     // attachToParent is true.
-    View root = inflater.inflate(2131494641, parent, false);
+    View root = inflater.inflate(R.layout.payment_summary_binding, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true fails here with NullPointerException.
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class PaymentSummaryBinding implements ViewBinding {
     int id;
     // A missing child breaks to the throw, which reports the id by its resource name.
     missingId: {
-      id = 2131299027;
+      id = R.id.payment_summary_binding_summary_text;
       TextView summaryText = ViewBindings.findChildViewById(rootView, id);
       if (summaryText == null) {
         break missingId;

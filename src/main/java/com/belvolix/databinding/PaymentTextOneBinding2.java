@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class PaymentTextOneBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class PaymentTextOneBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated unattached, so the returned root is the layout's own root, which bind
     // needs. The parent only supplies layout params.
-    View root = inflater.inflate(2131493904, parent, false);
+    View root = inflater.inflate(R.layout.payment_text_one_binding2, parent, false);
     // A true flag needs a non-null parent.
     if (attachToParent) {
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class PaymentTextOneBinding2 implements ViewBinding {
     int id;
     // If the child is missing, the break skips the return and falls through to the exception.
     missingId: {
-      id = 2131298485;
+      id = R.id.payment_text_one_binding2_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class PaymentTextSevenBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class PaymentTextSevenBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false returns the layout root, which bind needs; attaching during
     // inflate would return the parent instead.
-    View root = inflater.inflate(2131494386, parent, false);
+    View root = inflater.inflate(R.layout.payment_text_seven_binding2, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws NullPointerException here.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class PaymentTextSevenBinding2 implements ViewBinding {
   public static PaymentTextSevenBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298893;
+      id = R.id.payment_text_seven_binding2_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

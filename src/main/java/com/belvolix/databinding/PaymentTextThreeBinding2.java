@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class PaymentTextThreeBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class PaymentTextThreeBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the inflated root as the return value, so bind gets the layout root. Any
     // parent is used only for layout params.
-    View root = inflater.inflate(2131493906, parent, false);
+    View root = inflater.inflate(R.layout.payment_text_three_binding2, parent, false);
     // When this flag is true, parent must not be null.
     if (attachToParent) {
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class PaymentTextThreeBinding2 implements ViewBinding {
     // If the child is not found, the break leaves the block and reaches the throw instead of the
     // return.
     missingId: {
-      id = 2131299054;
+      id = R.id.payment_text_three_binding2_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class PaymentTextTwoBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class PaymentTextTwoBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached returns the layout's root rather than the parent. bind depends on that,
     // and the parent only supplies layout params.
-    View root = inflater.inflate(2131493905, parent, false);
+    View root = inflater.inflate(R.layout.payment_text_two_binding2, parent, false);
     // Attaching requires a non-null parent.
     if (attachToParent) {
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class PaymentTextTwoBinding2 implements ViewBinding {
     int id;
     // A null lookup breaks out of this block to the single shared error path below.
     missingId: {
-      id = 2131299203;
+      id = R.id.payment_text_two_binding2_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

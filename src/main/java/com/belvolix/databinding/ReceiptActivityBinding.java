@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 /**
  * Binding definition for an activity layout.
  */
@@ -42,7 +44,7 @@ public final class ReceiptActivityBinding implements ViewBinding {
   public static ReceiptActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With false, inflate returns the layout root, which bind expects, instead of the parent.
-    View root = inflater.inflate(2131494063, parent, false);
+    View root = inflater.inflate(R.layout.receipt_activity_binding, parent, false);
     if (attachToParent) {
       // Requires a non-null parent whenever attachToParent is true.
       parent.addView(root);
@@ -54,7 +56,7 @@ public final class ReceiptActivityBinding implements ViewBinding {
   public static ReceiptActivityBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298496;
+      id = R.id.receipt_activity_binding_receipt_text;
       TextView receiptText = ViewBindings.findChildViewById(rootView, id);
       if (receiptText == null) {
         // A null child exits the block and ends in the exception below rather than a binding.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 /**
  * Instances exist only after bind has located the text view.
  */
@@ -42,7 +44,7 @@ public final class RecordLayoutFiveBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached, then adding, returns the inflated root while the parent still provides
     // layout params.
-    View root = inflater.inflate(2131494202, parent, false);
+    View root = inflater.inflate(R.layout.record_layout_five_binding, parent, false);
     if (attachToParent) {
       // Throws if parent is null while attachToParent is true.
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class RecordLayoutFiveBinding implements ViewBinding {
     // Breaking out of the block reports the missing view by its resource name.
     int id;
     missingId: {
-      id = 2131299373;
+      id = R.id.record_layout_five_binding_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

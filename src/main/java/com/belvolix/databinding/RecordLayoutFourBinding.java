@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 /**
  * bind is the only path to an instance, and it throws if the text view is absent.
  */
@@ -41,7 +43,7 @@ public final class RecordLayoutFourBinding implements ViewBinding {
   @NonNull
   public static RecordLayoutFourBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131494201, parent, false);
+    View root = inflater.inflate(R.layout.record_layout_four_binding, parent, false);
     if (attachToParent) {
       // A null parent combined with attachToParent true throws here.
       parent.addView(root);
@@ -54,7 +56,7 @@ public final class RecordLayoutFourBinding implements ViewBinding {
     // Breaking out of the block reports the missing view by its resource name.
     int id;
     missingId: {
-      id = 2131298471;
+      id = R.id.record_layout_four_binding_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

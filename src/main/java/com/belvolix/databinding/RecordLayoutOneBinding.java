@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 /**
  * Instances come only from bind, which throws unless the text view is present.
  */
@@ -42,7 +44,7 @@ public final class RecordLayoutOneBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached and then adding returns the layout's own root while still using the
     // parent's layout params.
-    View root = inflater.inflate(2131494198, parent, false);
+    View root = inflater.inflate(R.layout.record_layout_one_binding, parent, false);
     if (attachToParent) {
       // Throws if attachToParent is true but parent is null.
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class RecordLayoutOneBinding implements ViewBinding {
     // Breaking out of the block reports the missing view by its resource name.
     int id;
     missingId: {
-      id = 2131298452;
+      id = R.id.record_layout_one_binding_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

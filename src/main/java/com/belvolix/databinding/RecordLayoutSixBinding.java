@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 /**
  * Only bind creates this, so tvText always refers to a found view.
  */
@@ -42,7 +44,7 @@ public final class RecordLayoutSixBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Deferring the attach keeps the returned root as the inflated view while still using the
     // parent's layout params.
-    View root = inflater.inflate(2131494203, parent, false);
+    View root = inflater.inflate(R.layout.record_layout_six_binding, parent, false);
     if (attachToParent) {
       // Throws when parent is null and attachToParent is true.
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class RecordLayoutSixBinding implements ViewBinding {
     // Breaking out of the block reports the missing view by its resource name.
     int id;
     missingId: {
-      id = 2131298568;
+      id = R.id.record_layout_six_binding_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

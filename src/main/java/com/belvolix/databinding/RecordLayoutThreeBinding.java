@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 /**
  * Only bind constructs this, and only after the text view was found.
  */
@@ -41,7 +43,7 @@ public final class RecordLayoutThreeBinding implements ViewBinding {
   public static RecordLayoutThreeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent still supplies layout params even though attaching is deferred to the next step.
-    View root = inflater.inflate(2131494200, parent, false);
+    View root = inflater.inflate(R.layout.record_layout_three_binding, parent, false);
     if (attachToParent) {
       // Throws when attachToParent is true and parent is null.
       parent.addView(root);
@@ -54,7 +56,7 @@ public final class RecordLayoutThreeBinding implements ViewBinding {
     // Breaking out of the block reports the missing view by its resource name.
     int id;
     missingId: {
-      id = 2131298190;
+      id = R.id.record_layout_three_binding_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

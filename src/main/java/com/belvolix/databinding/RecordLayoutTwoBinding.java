@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 /**
  * Instances come only from bind, so tvText is never null once constructed.
  */
@@ -42,7 +44,7 @@ public final class RecordLayoutTwoBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false here and adding below keeps the returned root as the inflated view, not the
     // parent.
-    View root = inflater.inflate(2131494199, parent, false);
+    View root = inflater.inflate(R.layout.record_layout_two_binding, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws here.
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class RecordLayoutTwoBinding implements ViewBinding {
     // Breaking out of the block reports the missing view by its resource name.
     int id;
     missingId: {
-      id = 2131299432;
+      id = R.id.record_layout_two_binding_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

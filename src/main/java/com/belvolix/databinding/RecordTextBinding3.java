@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class RecordTextBinding3 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class RecordTextBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with false keeps the inflated view as the returned root while parent still
     // supplies layout params; attaching happens separately below.
-    View root = inflater.inflate(2131494907, parent, false);
+    View root = inflater.inflate(R.layout.record_text_binding3, parent, false);
     if (attachToParent) {
       // A null parent combined with attachToParent true cannot be attached here.
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class RecordTextBinding3 implements ViewBinding {
     // Throws with the resource name when the required child view is absent.
     int id;
     missingId: {
-      id = 2131298501;
+      id = R.id.record_text_binding3_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class RecordTextBinding4 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class RecordTextBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent supplies layout params but is not attached here, so the value handed to bind is the
     // inflated view itself and not parent.
-    View root = inflater.inflate(2131494908, parent, false);
+    View root = inflater.inflate(R.layout.record_text_binding4, parent, false);
     if (attachToParent) {
       // parent has to be non-null when attachToParent is true.
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class RecordTextBinding4 implements ViewBinding {
     // Throws with the resource name when the required child view is absent.
     int id;
     missingId: {
-      id = 2131298065;
+      id = R.id.record_text_binding4_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

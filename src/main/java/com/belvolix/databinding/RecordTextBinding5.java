@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class RecordTextBinding5 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class RecordTextBinding5 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With false, parent only supplies layout params; attaching is done below, so bind always sees
     // the inflated root, never the parent.
-    View root = inflater.inflate(2131494909, parent, false);
+    View root = inflater.inflate(R.layout.record_text_binding5, parent, false);
     if (attachToParent) {
       // Calling with attachToParent true requires a non-null parent.
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class RecordTextBinding5 implements ViewBinding {
     // Throws with the resource name when the required child view is absent.
     int id;
     missingId: {
-      id = 2131299259;
+      id = R.id.record_text_binding5_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class RecordTextBinding7 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class RecordTextBinding7 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached keeps the inflated view as the root while parent still provides layout
     // params; the branch below attaches it when asked.
-    View root = inflater.inflate(2131494911, parent, false);
+    View root = inflater.inflate(R.layout.record_text_binding7, parent, false);
     if (attachToParent) {
       // attachToParent true requires parent to be non-null.
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class RecordTextBinding7 implements ViewBinding {
     // Throws with the resource name when the required child view is absent.
     int id;
     missingId: {
-      id = 2131298970;
+      id = R.id.record_text_binding7_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

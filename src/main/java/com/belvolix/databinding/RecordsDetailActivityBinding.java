@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 /**
  * Binding definition for an activity layout.
  */
@@ -43,7 +45,7 @@ public final class RecordsDetailActivityBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only for layout params. Attaching here would make inflate return the
     // parent instead of this layout's root.
-    View root = inflater.inflate(2131494059, parent, false);
+    View root = inflater.inflate(R.layout.records_detail_activity_binding, parent, false);
     if (attachToParent) {
       // Needs a non-null parent whenever attachToParent is true.
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class RecordsDetailActivityBinding implements ViewBinding {
   public static RecordsDetailActivityBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299185;
+      id = R.id.records_detail_activity_binding_title_text;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         // A null lookup exits the labeled block, so the id stays set for the error message below.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 /**
  * Binding definition for an activity layout.
  */
@@ -43,7 +45,7 @@ public final class RecordsHeaderActivityBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToParent false makes inflate return the layout's own root rather than
     // the parent, which is the view bind needs.
-    View root = inflater.inflate(2131494058, parent, false);
+    View root = inflater.inflate(R.layout.records_header_activity_binding, parent, false);
     if (attachToParent) {
       // Only reached when attachToParent is true, so parent must then be non-null.
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class RecordsHeaderActivityBinding implements ViewBinding {
   public static RecordsHeaderActivityBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299489;
+      id = R.id.records_header_activity_binding_header_text;
       TextView headerText = ViewBindings.findChildViewById(rootView, id);
       if (headerText == null) {
         // Leaving the block skips the constructor and falls through to the exception naming the

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 /**
  * Binding definition for an activity layout.
  */
@@ -43,7 +45,7 @@ public final class RecordsListActivityBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Returns the layout's root view, not the parent, because attachment is deferred to the
     // addView call below.
-    View root = inflater.inflate(2131494060, parent, false);
+    View root = inflater.inflate(R.layout.records_list_activity_binding, parent, false);
     if (attachToParent) {
       // The caller must pass a non-null parent whenever attachToParent is true.
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class RecordsListActivityBinding implements ViewBinding {
   public static RecordsListActivityBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298942;
+      id = R.id.records_list_activity_binding_label_text;
       TextView labelText = ViewBindings.findChildViewById(rootView, id);
       if (labelText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class SecondActivityBinding3 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class SecondActivityBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false returns the layout root rather than the parent, and the root is
     // added to the parent afterwards.
-    View root = inflater.inflate(2131494867, parent, false);
+    View root = inflater.inflate(R.layout.second_activity_binding3, parent, false);
     if (attachToParent) {
       // Throws NullPointerException if parent is null while attachToParent is true.
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class SecondActivityBinding3 implements ViewBinding {
     int id;
     // A break keeps id pointing at the missing view so the thrown message names it.
     missingId: {
-      id = 2131298447;
+      id = R.id.second_activity_binding3_content_text;
       TextView contentText = ViewBindings.findChildViewById(rootView, id);
       if (contentText == null) {
         break missingId;

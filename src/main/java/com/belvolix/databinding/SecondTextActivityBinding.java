@@ -54,7 +54,7 @@ public final class SecondTextActivityBinding implements ViewBinding {
     missingId: {
       // The text view in second_text_activity must carry this id. A missing child sends control
       // past the return to the exception below.
-      id = 2131298324;
+      id = R.id.second_text_activity_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

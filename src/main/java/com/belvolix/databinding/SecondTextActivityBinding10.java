@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class SecondTextActivityBinding10 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -41,7 +43,7 @@ public final class SecondTextActivityBinding10 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false so bind receives the inflated root, not the parent; attaching is done by
     // hand below.
-    View root = inflater.inflate(2131494549, parent, false);
+    View root = inflater.inflate(R.layout.second_text_activity_binding10, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +58,7 @@ public final class SecondTextActivityBinding10 implements ViewBinding {
   public static SecondTextActivityBinding10 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298657;
+      id = R.id.second_text_activity_binding10_text_view;
       TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class SecondTextActivityBinding11 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class SecondTextActivityBinding11 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching, so the parent only supplies layout params; the view is added to
     // parent below when requested, which needs a non-null parent.
-    View root = inflater.inflate(2131494717, parent, false);
+    View root = inflater.inflate(R.layout.second_text_activity_binding11, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class SecondTextActivityBinding11 implements ViewBinding {
     int id;
     // Breaking out keeps id, which the exception below turns into a readable resource name.
     missingId: {
-      id = 2131299242;
+      id = R.id.second_text_activity_binding11_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class SecondTextActivityBinding3 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class SecondTextActivityBinding3 implements ViewBinding {
   @NonNull
   public static SecondTextActivityBinding3 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131493562, parent, false);
+    View root = inflater.inflate(R.layout.second_text_activity_binding3, parent, false);
     // Attachment happens here rather than in the inflater. Passing true with a null parent throws
     // at addView.
     if (attachToParent) {
@@ -55,7 +57,7 @@ public final class SecondTextActivityBinding3 implements ViewBinding {
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = 2131298916;
+      id = R.id.second_text_activity_binding3_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

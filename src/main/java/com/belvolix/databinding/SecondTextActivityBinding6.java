@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 /**
  * Holds a LinearLayout root and its single required TextView; neither field can be reassigned
  * after construction.
@@ -44,7 +46,7 @@ public final class SecondTextActivityBinding6 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached lets this method decide on attaching by itself, while parent still
     // sizes the root.
-    View root = inflater.inflate(2131493891, parent, false);
+    View root = inflater.inflate(R.layout.second_text_activity_binding6, parent, false);
     if (attachToParent) {
       // Runs before bind, so the root is already added to parent even if bind then throws.
       parent.addView(root);
@@ -57,7 +59,7 @@ public final class SecondTextActivityBinding6 implements ViewBinding {
     // Leaves the block and throws below when the required child view is missing.
     int id;
     missingId: {
-      id = 2131299494;
+      id = R.id.second_text_activity_binding6_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class SecondTextActivityBinding8 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class SecondTextActivityBinding8 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent, when given, only supplies layout params here; attaching happens once below.
     // attachToParent true with a null parent throws NullPointerException.
-    View root = inflater.inflate(2131494402, parent, false);
+    View root = inflater.inflate(R.layout.second_text_activity_binding8, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class SecondTextActivityBinding8 implements ViewBinding {
     // If the child is absent, the break skips the return and the kept id is reported by resource
     // name. The root must be a LinearLayout or the cast throws.
     missingId: {
-      id = 2131299465;
+      id = R.id.second_text_activity_binding8_tv_text_second;
       TextView tvTextSecond = ViewBindings.findChildViewById(rootView, id);
       if (tvTextSecond == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 /**
  * Same shape: a root layout plus one required text child, resolved once at bind time.
  */
@@ -41,7 +43,7 @@ public final class SecondTextActivityBinding9 implements ViewBinding {
   public static SecondTextActivityBinding9 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent, if given, only supplies layout params here; it is attached below.
-    View root = inflater.inflate(2131494472, parent, false);
+    View root = inflater.inflate(R.layout.second_text_activity_binding9, parent, false);
     // A null parent with attachToParent true throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class SecondTextActivityBinding9 implements ViewBinding {
   public static SecondTextActivityBinding9 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298514;
+      id = R.id.second_text_activity_binding9_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // Skips to the error path, which names the missing ID's resource in the exception.

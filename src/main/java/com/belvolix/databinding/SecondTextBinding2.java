@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 /**
  * Holds the layout's root and the one TextView it must contain.
  */
@@ -42,7 +44,7 @@ public final class SecondTextBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only provides layout params here; adding the view to it happens below, and only
     // when attachToParent is true.
-    View root = inflater.inflate(2131494290, parent, false);
+    View root = inflater.inflate(R.layout.second_text_binding2, parent, false);
     if (attachToParent) {
       // Passing attachToParent true with a null parent throws here.
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class SecondTextBinding2 implements ViewBinding {
     int id;
     // A missing view breaks out of this block and ends in the exception below.
     missingId: {
-      id = 2131298043;
+      id = R.id.second_text_binding2_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

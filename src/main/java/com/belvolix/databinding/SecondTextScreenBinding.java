@@ -42,7 +42,7 @@ public final class SecondTextScreenBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent is passed only for its layout params; attaching is done by hand below, so the
     // returned root is the inflated layout, not the parent.
-    View root = inflater.inflate(2131494409, parent, false);
+    View root = inflater.inflate(R.layout.second_text_screen_binding, parent, false);
     // A null parent with attachToParent true fails at addView with NullPointerException.
     if (attachToParent) {
       parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class SeventhActivityBinding3 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class SeventhActivityBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false so the returned view is the layout root instead of the parent, and it is
     // attached separately below.
-    View root = inflater.inflate(2131494869, parent, false);
+    View root = inflater.inflate(R.layout.seventh_activity_binding3, parent, false);
     if (attachToParent) {
       // Throws NullPointerException if attachToParent is true with no parent.
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class SeventhActivityBinding3 implements ViewBinding {
     int id;
     // The break path keeps id as the missing view, so the exception message names it.
     missingId: {
-      id = 2131298906;
+      id = R.id.seventh_activity_binding3_note_text;
       TextView noteText = ViewBindings.findChildViewById(rootView, id);
       if (noteText == null) {
         break missingId;

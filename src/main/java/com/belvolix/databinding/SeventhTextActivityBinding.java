@@ -54,7 +54,7 @@ public final class SeventhTextActivityBinding implements ViewBinding {
     missingId: {
       // The text view in seventh_text_activity must have this id. If it does not, the lookup is
       // null and the block exits to the exception.
-      id = 2131299126;
+      id = R.id.seventh_text_activity_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class SeventhTextActivityBinding10 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -42,7 +44,7 @@ public final class SeventhTextActivityBinding10 implements ViewBinding {
   public static SeventhTextActivityBinding10 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // False keeps the return value the inflated root rather than the parent, which bind expects.
-    View root = inflater.inflate(2131494554, parent, false);
+    View root = inflater.inflate(R.layout.seventh_text_activity_binding10, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -57,7 +59,7 @@ public final class SeventhTextActivityBinding10 implements ViewBinding {
   public static SeventhTextActivityBinding10 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299131;
+      id = R.id.seventh_text_activity_binding10_text_view;
       TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

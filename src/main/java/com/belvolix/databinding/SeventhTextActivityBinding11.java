@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class SeventhTextActivityBinding11 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class SeventhTextActivityBinding11 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false, then adding by hand, keeps root as the inflated layout; parent
     // must not be null when attachToParent is true.
-    View root = inflater.inflate(2131494722, parent, false);
+    View root = inflater.inflate(R.layout.seventh_text_activity_binding11, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class SeventhTextActivityBinding11 implements ViewBinding {
     // Breaking out on a missing child keeps id, so getResourceName can report which view is
     // absent.
     missingId: {
-      id = 2131299526;
+      id = R.id.seventh_text_activity_binding11_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

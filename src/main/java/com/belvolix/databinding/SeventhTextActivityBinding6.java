@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 /**
  * Holds a LinearLayout root and its single required TextView; instances come only from inflate or
  * bind.
@@ -43,7 +45,7 @@ public final class SeventhTextActivityBinding6 implements ViewBinding {
   @NonNull
   public static SeventhTextActivityBinding6 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131493896, parent, false);
+    View root = inflater.inflate(R.layout.seventh_text_activity_binding6, parent, false);
     if (attachToParent) {
       // Requires parent to be non-null when attachToParent is true.
       parent.addView(root);
@@ -58,7 +60,7 @@ public final class SeventhTextActivityBinding6 implements ViewBinding {
     missingId: {
       // The child is searched for under rootView; if it is absent, control leaves the block with
       // id still set for the error message.
-      id = 2131299333;
+      id = R.id.seventh_text_activity_binding6_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class SeventhTextActivityBinding8 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class SeventhTextActivityBinding8 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflate unattached so the parent only lends layout params; addView below attaches once. A
     // null parent with attachToParent true throws NullPointerException.
-    View root = inflater.inflate(2131494407, parent, false);
+    View root = inflater.inflate(R.layout.seventh_text_activity_binding8, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class SeventhTextActivityBinding8 implements ViewBinding {
     // The break on a missing child keeps id for the exception message. A root that is not a
     // LinearLayout makes the cast throw.
     missingId: {
-      id = 2131298766;
+      id = R.id.seventh_text_activity_binding8_tv_text_note;
       TextView tvTextNote = ViewBindings.findChildViewById(rootView, id);
       if (tvTextNote == null) {
         break missingId;

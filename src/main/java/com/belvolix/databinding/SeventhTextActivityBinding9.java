@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 /**
  * Binds a root layout and one required text child; both are set once in the private constructor.
  */
@@ -41,7 +43,7 @@ public final class SeventhTextActivityBinding9 implements ViewBinding {
   public static SeventhTextActivityBinding9 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only for layout params; attaching is done separately below.
-    View root = inflater.inflate(2131494477, parent, false);
+    View root = inflater.inflate(R.layout.seventh_text_activity_binding9, parent, false);
     // With a null parent this throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class SeventhTextActivityBinding9 implements ViewBinding {
   public static SeventhTextActivityBinding9 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299290;
+      id = R.id.seventh_text_activity_binding9_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

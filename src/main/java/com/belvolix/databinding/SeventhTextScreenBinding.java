@@ -42,7 +42,7 @@ public final class SeventhTextScreenBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent contributes layout params only; keeping attach false makes the inflater return
     // the layout root instead of the parent.
-    View root = inflater.inflate(2131494414, parent, false);
+    View root = inflater.inflate(R.layout.seventh_text_screen_binding, parent, false);
     // Attaching with a null parent throws NullPointerException at addView.
     if (attachToParent) {
       parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class SingleTextActivity2Binding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class SingleTextActivity2Binding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the inflated root as the return value; inflating with true would return
     // the parent instead. Layout params still come from parent when present.
-    View root = inflater.inflate(2131494486, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity2_binding2, parent, false);
     if (attachToParent) {
       // A null parent combined with attachToParent true fails here with NullPointerException.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class SingleTextActivity2Binding2 implements ViewBinding {
   public static SingleTextActivity2Binding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298609;
+      id = R.id.single_text_activity2_binding2_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

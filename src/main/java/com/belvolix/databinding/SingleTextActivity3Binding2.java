@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class SingleTextActivity3Binding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class SingleTextActivity3Binding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached returns the layout root rather than the parent; attaching is done
     // separately below. A non-null parent still provides layout params.
-    View root = inflater.inflate(2131494487, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity3_binding2, parent, false);
     if (attachToParent) {
       // Callers must pass a non-null parent when attachToParent is true, or this throws
       // NullPointerException.
@@ -52,7 +54,7 @@ public final class SingleTextActivity3Binding2 implements ViewBinding {
   public static SingleTextActivity3Binding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298777;
+      id = R.id.single_text_activity3_binding2_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class SingleTextActivity4Binding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class SingleTextActivity4Binding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false so the layout root, not the parent, comes back; attaching happens below. A
     // given parent still supplies layout params for the root.
-    View root = inflater.inflate(2131494488, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity4_binding2, parent, false);
     if (attachToParent) {
       // When attachToParent is true, a null parent throws NullPointerException at this call.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class SingleTextActivity4Binding2 implements ViewBinding {
   public static SingleTextActivity4Binding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298379;
+      id = R.id.single_text_activity4_binding2_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class SingleTextActivity5Binding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class SingleTextActivity5Binding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false returns the layout's root view; true would return the parent.
     // Layout params still come from a non-null parent.
-    View root = inflater.inflate(2131494489, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity5_binding2, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws NullPointerException here, after inflation
       // has already run.
@@ -52,7 +54,7 @@ public final class SingleTextActivity5Binding2 implements ViewBinding {
   public static SingleTextActivity5Binding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299441;
+      id = R.id.single_text_activity5_binding2_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class SingleTextActivity6Binding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class SingleTextActivity6Binding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false so the returned view is the layout root, not the parent; the optional
     // attach follows. A given parent still supplies layout params.
-    View root = inflater.inflate(2131494490, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity6_binding2, parent, false);
     if (attachToParent) {
       // With attachToParent true and a null parent, this throws NullPointerException.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class SingleTextActivity6Binding2 implements ViewBinding {
   public static SingleTextActivity6Binding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299498;
+      id = R.id.single_text_activity6_binding2_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class SingleTextActivity7Binding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class SingleTextActivity7Binding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached keeps the layout root as the result, since true would return the
     // parent. A non-null parent still provides layout params.
-    View root = inflater.inflate(2131494491, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity7_binding2, parent, false);
     if (attachToParent) {
       // attachToParent true requires a non-null parent, or this throws NullPointerException.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class SingleTextActivity7Binding2 implements ViewBinding {
   public static SingleTextActivity7Binding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298522;
+      id = R.id.single_text_activity7_binding2_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

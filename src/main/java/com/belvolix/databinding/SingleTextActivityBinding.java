@@ -54,7 +54,7 @@ public final class SingleTextActivityBinding implements ViewBinding {
     missingId: {
       // This id must match the text view in single_text_activity. If no child has it, the lookup
       // returns null and bind throws.
-      id = 2131299208;
+      id = R.id.single_text_activity_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class SingleTextActivityBinding1 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class SingleTextActivityBinding1 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false returns the layout root itself, not the parent; the parent only
     // supplies layout params.
-    View root = inflater.inflate(2131493855, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_binding1, parent, false);
     // Attaching here requires a non-null parent.
     if (attachToParent) {
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class SingleTextActivityBinding1 implements ViewBinding {
     int id;
     // The block is left only when the child is absent, so the error names that child's resource.
     missingId: {
-      id = 2131299559;
+      id = R.id.single_text_activity_binding1_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class SingleTextActivityBinding11 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class SingleTextActivityBinding11 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflate without attaching so the parent only supplies layout params, then attach once below.
     // Passing true with a null parent throws NullPointerException.
-    View root = inflater.inflate(2131494401, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_binding11, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class SingleTextActivityBinding11 implements ViewBinding {
     // A missing child breaks out of this block so id still names the view in the exception. A root
     // that is not a LinearLayout fails the cast.
     missingId: {
-      id = 2131299317;
+      id = R.id.single_text_activity_binding11_tv_text_message;
       TextView tvTextMessage = ViewBindings.findChildViewById(rootView, id);
       if (tvTextMessage == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class SingleTextActivityBinding12 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class SingleTextActivityBinding12 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false so the layout's own root is returned; with true, inflate would hand back
     // the parent. A given parent still supplies layout params.
-    View root = inflater.inflate(2131494485, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_binding12, parent, false);
     if (attachToParent) {
       // With attachToParent true, a null parent throws NullPointerException here.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class SingleTextActivityBinding12 implements ViewBinding {
   public static SingleTextActivityBinding12 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298997;
+      id = R.id.single_text_activity_binding12_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 /**
  * Binding for one layout: a LinearLayout root holding a single required TextView.
  */
@@ -42,7 +44,7 @@ public final class SingleTextActivityBinding22 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the returned view as the inflated root, never parent, so bind() searches
     // the right tree.
-    View root = inflater.inflate(2131493450, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_binding22, parent, false);
     if (attachToParent) {
       // parent must be non-null whenever attachToParent is true.
       parent.addView(root);
@@ -54,7 +56,7 @@ public final class SingleTextActivityBinding22 implements ViewBinding {
   public static SingleTextActivityBinding22 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298613;
+      id = R.id.single_text_activity_binding22_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

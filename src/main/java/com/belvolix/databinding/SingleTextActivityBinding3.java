@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 /**
  * Wraps a LinearLayout root and its one required TextView. Instances come only from bind, so both
  * fields are set once found.
@@ -43,7 +45,7 @@ public final class SingleTextActivityBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflate without attaching so the layout root itself is returned, while parent still supplies
     // layout params.
-    View root = inflater.inflate(2131493449, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_binding3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +56,7 @@ public final class SingleTextActivityBinding3 implements ViewBinding {
   public static SingleTextActivityBinding3 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298239;
+      id = R.id.single_text_activity_binding3_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

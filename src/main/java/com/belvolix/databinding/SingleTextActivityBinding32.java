@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 /**
  * Holds a LinearLayout root and one TextView. The private constructor means only bind() creates
  * instances.
@@ -43,7 +45,7 @@ public final class SingleTextActivityBinding32 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is deferred to the addView below so the inflated root, not parent, is what gets
     // bound.
-    View root = inflater.inflate(2131493451, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_binding32, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +56,7 @@ public final class SingleTextActivityBinding32 implements ViewBinding {
   public static SingleTextActivityBinding32 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298753;
+      id = R.id.single_text_activity_binding32_text_view;
       // Returns null rather than throwing when no child has this id; the check below turns that
       // into a failure.
       TextView textView = ViewBindings.findChildViewById(rootView, id);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class SingleTextActivityBinding34 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class SingleTextActivityBinding34 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing attach false makes inflate return the layout root instead of the parent; the parent
     // only sets layout params.
-    View root = inflater.inflate(2131493857, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_binding34, parent, false);
     // This path needs a non-null parent.
     if (attachToParent) {
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class SingleTextActivityBinding34 implements ViewBinding {
     // Breaking out happens only when the child lookup fails, so the thrown message names its
     // resource.
     missingId: {
-      id = 2131298147;
+      id = R.id.single_text_activity_binding34_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

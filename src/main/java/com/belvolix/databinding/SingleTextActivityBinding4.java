@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 /**
  * Binding for a layout with a LinearLayout root and one required TextView child.
  */
@@ -41,7 +43,7 @@ public final class SingleTextActivityBinding4 implements ViewBinding {
   @NonNull
   public static SingleTextActivityBinding4 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131493452, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_binding4, parent, false);
     if (attachToParent) {
       // Adds after inflating, so parent receives the fully inflated root. A null parent here
       // throws.
@@ -54,7 +56,7 @@ public final class SingleTextActivityBinding4 implements ViewBinding {
   public static SingleTextActivityBinding4 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298518;
+      id = R.id.single_text_activity_binding4_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

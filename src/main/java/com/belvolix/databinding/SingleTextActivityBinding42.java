@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class SingleTextActivityBinding42 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -37,7 +39,7 @@ public final class SingleTextActivityBinding42 implements ViewBinding {
   @NonNull
   public static SingleTextActivityBinding42 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131493662, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_binding42, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -48,7 +50,7 @@ public final class SingleTextActivityBinding42 implements ViewBinding {
   public static SingleTextActivityBinding42 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298971;
+      id = R.id.single_text_activity_binding42_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class SingleTextActivityBinding43 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class SingleTextActivityBinding43 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach false keeps the result as the inflated root rather than the parent, which only
     // supplies layout params.
-    View root = inflater.inflate(2131493858, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_binding43, parent, false);
     // Requires a non-null parent when the flag is true.
     if (attachToParent) {
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class SingleTextActivityBinding43 implements ViewBinding {
     int id;
     // The block exits early only for an absent child, whose id then feeds the error text.
     missingId: {
-      id = 2131299181;
+      id = R.id.single_text_activity_binding43_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 /**
  * Wraps a LinearLayout root and its single TextView. Both are checked before construction, so
  * neither field is null.
@@ -43,7 +45,7 @@ public final class SingleTextActivityBinding5 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached on purpose: attaching would make inflate return parent instead of the
     // layout root.
-    View root = inflater.inflate(2131493453, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_binding5, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +58,7 @@ public final class SingleTextActivityBinding5 implements ViewBinding {
     missingId: {
       // A missing or wrongly typed child id ends in an exception, never in a partly filled
       // binding.
-      id = 2131299321;
+      id = R.id.single_text_activity_binding5_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class SingleTextActivityBinding52 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -37,7 +39,7 @@ public final class SingleTextActivityBinding52 implements ViewBinding {
   @NonNull
   public static SingleTextActivityBinding52 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131493663, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_binding52, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -48,7 +50,7 @@ public final class SingleTextActivityBinding52 implements ViewBinding {
   public static SingleTextActivityBinding52 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299312;
+      id = R.id.single_text_activity_binding52_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class SingleTextActivityBinding53 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class SingleTextActivityBinding53 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached returns the layout root, not the parent; the parent only provides
     // layout params.
-    View root = inflater.inflate(2131493859, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_binding53, parent, false);
     // A non-null parent is needed once attaching is requested.
     if (attachToParent) {
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class SingleTextActivityBinding53 implements ViewBinding {
     int id;
     // Only a failed child lookup breaks out here, and the id then names the missing resource.
     missingId: {
-      id = 2131298121;
+      id = R.id.single_text_activity_binding53_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

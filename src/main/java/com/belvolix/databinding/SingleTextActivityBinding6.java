@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 /**
  * One TextView bound from a LinearLayout root. bind() fails instead of returning a binding that
  * lacks it.
@@ -42,7 +44,7 @@ public final class SingleTextActivityBinding6 implements ViewBinding {
   public static SingleTextActivityBinding6 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Never attach during inflate; a true flag would return parent and break the bind below.
-    View root = inflater.inflate(2131493454, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_binding6, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class SingleTextActivityBinding6 implements ViewBinding {
   public static SingleTextActivityBinding6 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298035;
+      id = R.id.single_text_activity_binding6_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

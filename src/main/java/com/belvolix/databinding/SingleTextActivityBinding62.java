@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class SingleTextActivityBinding62 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -37,7 +39,7 @@ public final class SingleTextActivityBinding62 implements ViewBinding {
   @NonNull
   public static SingleTextActivityBinding62 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131493664, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_binding62, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -48,7 +50,7 @@ public final class SingleTextActivityBinding62 implements ViewBinding {
   public static SingleTextActivityBinding62 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298652;
+      id = R.id.single_text_activity_binding62_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class SingleTextActivityBinding63 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class SingleTextActivityBinding63 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With attach false, inflate hands back the layout root, not the parent; the parent just
     // provides layout params.
-    View root = inflater.inflate(2131493860, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_binding63, parent, false);
     // Here the parent must be non-null.
     if (attachToParent) {
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class SingleTextActivityBinding63 implements ViewBinding {
     int id;
     // The break is taken only when the child is missing, so the message reports that id's name.
     missingId: {
-      id = 2131299296;
+      id = R.id.single_text_activity_binding63_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 /**
  * Binding for a LinearLayout root containing one required TextView. Instances are built only
  * through bind().
@@ -42,7 +44,7 @@ public final class SingleTextActivityBinding7 implements ViewBinding {
   public static SingleTextActivityBinding7 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent is used only for layout params here; attaching happens in the next step.
-    View root = inflater.inflate(2131493455, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_binding7, parent, false);
     if (attachToParent) {
       // Requires a non-null parent when attachToParent is true.
       parent.addView(root);
@@ -54,7 +56,7 @@ public final class SingleTextActivityBinding7 implements ViewBinding {
   public static SingleTextActivityBinding7 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298405;
+      id = R.id.single_text_activity_binding7_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

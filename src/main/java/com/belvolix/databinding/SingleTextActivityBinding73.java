@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class SingleTextActivityBinding73 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class SingleTextActivityBinding73 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach false means the layout root comes back instead of the parent, which only supplies
     // layout params.
-    View root = inflater.inflate(2131493861, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_binding73, parent, false);
     // Attaching requires that parent is non-null.
     if (attachToParent) {
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class SingleTextActivityBinding73 implements ViewBinding {
     // Leaving the block happens only for a missing child; the id it holds names the resource in
     // the error.
     missingId: {
-      id = 2131299365;
+      id = R.id.single_text_activity_binding73_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

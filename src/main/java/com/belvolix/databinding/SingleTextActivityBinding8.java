@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class SingleTextActivityBinding8 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -43,7 +45,7 @@ public final class SingleTextActivityBinding8 implements ViewBinding {
   @NonNull
   public static SingleTextActivityBinding8 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131493659, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_binding8, parent, false);
     // 230: With false here, inflate returns the layout root itself; addView below attaches it only
     // when attachToParent is true.
     if (attachToParent) {
@@ -58,7 +60,7 @@ public final class SingleTextActivityBinding8 implements ViewBinding {
     missingId: {
       // 293: The root is inflated unattached so the binding always wraps the layout root, not
       // parent; parent still provides layout params.
-      id = 2131299385;
+      id = R.id.single_text_activity_binding8_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class SingleTextActivityBinding9 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class SingleTextActivityBinding9 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so the inflated root comes back instead of the parent. It is then
     // added by hand below, so attachToParent true needs a non-null parent.
-    View root = inflater.inflate(2131493820, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_binding9, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class SingleTextActivityBinding9 implements ViewBinding {
     int id;
     // If the child is missing, control breaks out to the throw below, so this never returns null.
     missingId: {
-      id = 2131299309;
+      id = R.id.single_text_activity_binding9_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 /**
  * Holds a LinearLayout root and its one TextView. The private constructor runs only once bind has
  * found the child, so both fields stay non-null.
@@ -44,7 +46,7 @@ public final class SingleTextActivityFiveBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates unattached and then calls addView itself. Passing true with a null parent throws at
     // addView.
-    View root = inflater.inflate(2131493642, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_five_binding, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class SingleTextActivityFiveBinding implements ViewBinding {
   public static SingleTextActivityFiveBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298664;
+      id = R.id.single_text_activity_five_binding_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

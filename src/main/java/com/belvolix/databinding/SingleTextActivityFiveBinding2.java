@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class SingleTextActivityFiveBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class SingleTextActivityFiveBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only lends layout params during inflation; the addView below attaches the view
     // once. attachToParent true with a null parent throws there.
-    View root = inflater.inflate(2131494041, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_five_binding2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class SingleTextActivityFiveBinding2 implements ViewBinding {
   public static SingleTextActivityFiveBinding2 bind(@NonNull View rootView) {
     int id;
     missingView: {
-      id = 2131298736;
+      id = R.id.single_text_activity_five_binding2_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // A missing tvText ends in the NullPointerException below, whose message carries the
       // resource name.

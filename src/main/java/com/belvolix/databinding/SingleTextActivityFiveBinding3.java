@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class SingleTextActivityFiveBinding3 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class SingleTextActivityFiveBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false makes parent supply only layout params, so the inflated root is returned
     // rather than parent.
-    View root = inflater.inflate(2131494573, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_five_binding3, parent, false);
     // Callers passing true must also pass a non-null parent.
     if (attachToParent) {
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class SingleTextActivityFiveBinding3 implements ViewBinding {
     // Leaving the block means the text view is missing from the layout.
     int id;
     missingId: {
-      id = 2131298328;
+      id = R.id.single_text_activity_five_binding3_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -45,7 +45,7 @@ public final class SingleTextActivityFiveBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with the parent for its layout params, then attaches separately so that the root,
     // not the parent, is bound.
-    View root = inflater.inflate(2131494706, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_five_binding4, parent, false);
     // The parent must be non-null here.
     if (attachToParent) {
       parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 /**
  * Binding over a LinearLayout root and a single TextView. bind is the only way to build one, and
  * it rejects a missing child, so neither field is null.
@@ -44,7 +46,7 @@ public final class SingleTextActivityFourBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching happens after inflation, not inside the inflater call. A true attachToParent needs
     // a non-null parent, or addView throws.
-    View root = inflater.inflate(2131493641, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_four_binding, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class SingleTextActivityFourBinding implements ViewBinding {
   public static SingleTextActivityFourBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299474;
+      id = R.id.single_text_activity_four_binding_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

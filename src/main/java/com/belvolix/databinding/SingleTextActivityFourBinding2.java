@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class SingleTextActivityFourBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class SingleTextActivityFourBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false so the parent only provides layout params; the view is
     // added below once. A null parent with attachToParent true throws at addView.
-    View root = inflater.inflate(2131494040, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_four_binding2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class SingleTextActivityFourBinding2 implements ViewBinding {
   public static SingleTextActivityFourBinding2 bind(@NonNull View rootView) {
     int id;
     missingView: {
-      id = 2131299256;
+      id = R.id.single_text_activity_four_binding2_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // Without this view no binding is built; the labelled break skips the return and reaches the
       // throw.

@@ -42,7 +42,7 @@ public final class SingleTextActivityFourBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps inflate returning the inflated root; returning the parent would break
     // bind's cast.
-    View root = inflater.inflate(2131494705, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_four_binding4, parent, false);
     // The parent may be null only when this is false.
     if (attachToParent) {
       parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 /**
  * Wraps a root LinearLayout and its one required TextView. Instances come only from bind, so
  * neither field is ever null.
@@ -43,7 +45,7 @@ public final class SingleTextActivityOneBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attach false and adds the view afterwards. Passing true for attachToParent
     // with a null parent throws.
-    View root = inflater.inflate(2131493638, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_one_binding, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +56,7 @@ public final class SingleTextActivityOneBinding implements ViewBinding {
   public static SingleTextActivityOneBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298058;
+      id = R.id.single_text_activity_one_binding_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

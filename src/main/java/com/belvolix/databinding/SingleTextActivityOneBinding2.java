@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class SingleTextActivityOneBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class SingleTextActivityOneBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false so the parent only supplies layout params; the view is
     // attached below at most once. Passing true with a null parent fails at addView.
-    View root = inflater.inflate(2131494037, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_one_binding2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class SingleTextActivityOneBinding2 implements ViewBinding {
   public static SingleTextActivityOneBinding2 bind(@NonNull View rootView) {
     int id;
     missingView: {
-      id = 2131298618;
+      id = R.id.single_text_activity_one_binding2_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingView;

@@ -42,7 +42,7 @@ public final class SingleTextActivityOneBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated with the parent so its layout params apply, but not attached, since attaching here
     // would return the parent instead of this root.
-    View root = inflater.inflate(2131494702, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_one_binding4, parent, false);
     // The parent must be non-null when this is true, or addView throws.
     if (attachToParent) {
       parent.addView(root);

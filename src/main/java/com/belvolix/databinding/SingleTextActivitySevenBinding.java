@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 /**
  * Wraps a LinearLayout root and a single required TextView. bind is the only entry point, and it
  * rejects a missing child, so both fields are non-null.
@@ -44,7 +46,7 @@ public final class SingleTextActivitySevenBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation never attaches; addView below does when asked. attachToParent true with a null
     // parent throws at addView.
-    View root = inflater.inflate(2131493644, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_seven_binding, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class SingleTextActivitySevenBinding implements ViewBinding {
   public static SingleTextActivitySevenBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131297967;
+      id = R.id.single_text_activity_seven_binding_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -45,7 +45,7 @@ public final class SingleTextActivitySevenBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating against the parent applies its layout params, and leaving it unattached means bind
     // gets this root.
-    View root = inflater.inflate(2131494708, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_seven_binding4, parent, false);
     // A null parent combined with true fails inside addView.
     if (attachToParent) {
       parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 /**
  * Binding for one TextView under a LinearLayout root. Instances exist only after bind has found
  * that child, so textView is never null.
@@ -43,7 +45,7 @@ public final class SingleTextActivitySixBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater does not attach the view; it is added here when requested. A true
     // attachToParent with no parent throws at addView.
-    View root = inflater.inflate(2131493643, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_six_binding, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +56,7 @@ public final class SingleTextActivitySixBinding implements ViewBinding {
   public static SingleTextActivitySixBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298084;
+      id = R.id.single_text_activity_six_binding_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

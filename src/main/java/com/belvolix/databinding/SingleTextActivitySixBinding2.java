@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class SingleTextActivitySixBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class SingleTextActivitySixBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached lets the parent supply layout params, while the addView below attaches
     // the view once. A null parent with attachToParent true throws there.
-    View root = inflater.inflate(2131494042, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_six_binding2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class SingleTextActivitySixBinding2 implements ViewBinding {
   public static SingleTextActivitySixBinding2 bind(@NonNull View rootView) {
     int id;
     missingView: {
-      id = 2131299146;
+      id = R.id.single_text_activity_six_binding2_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // The break jumps past the return to the throw, so a missing view never yields a partial
       // binding.

@@ -42,7 +42,7 @@ public final class SingleTextActivitySixBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is deferred because inflate with attach true returns the parent, which bind cannot
     // use.
-    View root = inflater.inflate(2131494707, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_six_binding4, parent, false);
     // addView needs a non-null parent whenever this is true.
     if (attachToParent) {
       parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 /**
  * Holds one required TextView under a LinearLayout root. The private constructor is reached only
  * after bind has found the child, so both fields are non-null.
@@ -44,7 +46,7 @@ public final class SingleTextActivityThreeBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is still passed to the inflater even though attach is false. attachToParent with
     // a null parent fails at addView.
-    View root = inflater.inflate(2131493640, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_three_binding, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class SingleTextActivityThreeBinding implements ViewBinding {
   public static SingleTextActivityThreeBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299094;
+      id = R.id.single_text_activity_three_binding_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

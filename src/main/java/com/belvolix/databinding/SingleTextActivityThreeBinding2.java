@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class SingleTextActivityThreeBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class SingleTextActivityThreeBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates unattached so the parent only provides layout params; the addView below attaches it
     // once. Passing true with a null parent throws there.
-    View root = inflater.inflate(2131494039, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_three_binding2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class SingleTextActivityThreeBinding2 implements ViewBinding {
   public static SingleTextActivityThreeBinding2 bind(@NonNull View rootView) {
     int id;
     missingView: {
-      id = 2131298701;
+      id = R.id.single_text_activity_three_binding2_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // Breaking out of the labelled block leads straight to the throw below, which names the
       // missing ID.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class SingleTextActivityThreeBinding3 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class SingleTextActivityThreeBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false makes parent supply only layout params, so the inflated root is returned
     // rather than parent itself.
-    View root = inflater.inflate(2131494571, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_three_binding3, parent, false);
     // Callers passing true must also pass a non-null parent.
     if (attachToParent) {
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class SingleTextActivityThreeBinding3 implements ViewBinding {
     // Leaving the block means the text view is missing from the layout.
     int id;
     missingId: {
-      id = 2131298162;
+      id = R.id.single_text_activity_three_binding3_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -45,7 +45,7 @@ public final class SingleTextActivityThreeBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here; attaching is done below so that bind receives
     // the inflated root.
-    View root = inflater.inflate(2131494704, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_three_binding4, parent, false);
     // This requires a non-null parent; the one-argument overload always passes false.
     if (attachToParent) {
       parent.addView(root);

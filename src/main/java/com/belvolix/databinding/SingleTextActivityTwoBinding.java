@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 /**
  * Binding for a LinearLayout root holding one TextView. Construction goes through bind, which
  * rejects a missing child, so textView is never null.
@@ -43,7 +45,7 @@ public final class SingleTextActivityTwoBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is added to parent by hand instead of by the inflater. attachToParent must be false
     // whenever parent is null, or addView throws.
-    View root = inflater.inflate(2131493639, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_two_binding, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +56,7 @@ public final class SingleTextActivityTwoBinding implements ViewBinding {
   public static SingleTextActivityTwoBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298466;
+      id = R.id.single_text_activity_two_binding_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class SingleTextActivityTwoBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class SingleTextActivityTwoBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here; attaching happens once, below. Passing
     // attachToParent true with a null parent throws at addView.
-    View root = inflater.inflate(2131494038, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_two_binding2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class SingleTextActivityTwoBinding2 implements ViewBinding {
   public static SingleTextActivityTwoBinding2 bind(@NonNull View rootView) {
     int id;
     missingView: {
-      id = 2131298863;
+      id = R.id.single_text_activity_two_binding2_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // A missing child skips the return and falls through to the exception naming its resource.
       if (tvText == null) {

@@ -45,7 +45,7 @@ public final class SingleTextActivityTwoBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Not attached during inflation, so the returned view is the layout's own root and not the
     // parent.
-    View root = inflater.inflate(2131494703, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_two_binding4, parent, false);
     // A null parent with attachToParent true throws here.
     if (attachToParent) {
       parent.addView(root);

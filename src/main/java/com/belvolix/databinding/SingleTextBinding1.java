@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class SingleTextBinding1 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class SingleTextBinding1 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated with attachToParent false so the parent only supplies layout params; attaching
     // happens below, and a true flag needs a non-null parent.
-    View root = inflater.inflate(2131493554, parent, false);
+    View root = inflater.inflate(R.layout.single_text_binding1, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class SingleTextBinding1 implements ViewBinding {
   public static SingleTextBinding1 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298285;
+      id = R.id.single_text_binding1_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // Leaves the block to report the missing view by resource name instead of returning a

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class SingleTextBinding22 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class SingleTextBinding22 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here; the view is attached below, only when asked, so
     // passing true needs a non-null parent.
-    View root = inflater.inflate(2131493555, parent, false);
+    View root = inflater.inflate(R.layout.single_text_binding22, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class SingleTextBinding22 implements ViewBinding {
   public static SingleTextBinding22 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298383;
+      id = R.id.single_text_binding22_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // Jumps past the return to the throw, which names the absent view's resource so a layout

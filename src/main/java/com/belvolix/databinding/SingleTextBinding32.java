@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class SingleTextBinding32 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class SingleTextBinding32 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating without attaching lets the parent shape layout params only; the explicit addView
     // below does the attaching, so attachToParent true requires a non-null parent.
-    View root = inflater.inflate(2131493556, parent, false);
+    View root = inflater.inflate(R.layout.single_text_binding32, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class SingleTextBinding32 implements ViewBinding {
   public static SingleTextBinding32 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298293;
+      id = R.id.single_text_binding32_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // A missing child ends the block early and reaches the throw with its resource name.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class SingleTextBinding42 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class SingleTextBinding42 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params but is not attached to here; addView below does that, so a
     // true attachToParent with a null parent fails.
-    View root = inflater.inflate(2131493557, parent, false);
+    View root = inflater.inflate(R.layout.single_text_binding42, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class SingleTextBinding42 implements ViewBinding {
   public static SingleTextBinding42 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298178;
+      id = R.id.single_text_binding42_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // Breaks to the throw, which reports the missing view's resource name rather than

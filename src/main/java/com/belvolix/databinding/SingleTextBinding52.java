@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class SingleTextBinding52 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class SingleTextBinding52 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is left to the addView below, so the parent here only shapes layout params;
     // attachToParent true requires a non-null parent.
-    View root = inflater.inflate(2131493558, parent, false);
+    View root = inflater.inflate(R.layout.single_text_binding52, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class SingleTextBinding52 implements ViewBinding {
   public static SingleTextBinding52 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131297972;
+      id = R.id.single_text_binding52_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // Falls through to the throw, naming the missing view's resource, so no binding is built

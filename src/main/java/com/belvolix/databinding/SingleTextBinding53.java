@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class SingleTextBinding53 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class SingleTextBinding53 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false so the call returns the layout root, which bind needs, rather than
     // parent; parent only supplies layout params.
-    View root = inflater.inflate(2131494860, parent, false);
+    View root = inflater.inflate(R.layout.single_text_binding53, parent, false);
     if (attachToParent) {
       // Throws NullPointerException if parent is null.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class SingleTextBinding53 implements ViewBinding {
   public static SingleTextBinding53 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298648;
+      id = R.id.single_text_binding53_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // A missing child exits the block to the throw below; bind never returns null.
       if (textView == null) {

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class SingleTextBinding62 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class SingleTextBinding62 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing the parent with false gives the root proper layout params without attaching it;
     // addView below attaches, and needs a non-null parent.
-    View root = inflater.inflate(2131493559, parent, false);
+    View root = inflater.inflate(R.layout.single_text_binding62, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class SingleTextBinding62 implements ViewBinding {
   public static SingleTextBinding62 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298321;
+      id = R.id.single_text_binding62_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // Exits the block so the missing view is reported by resource name instead of yielding a

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 /**
  * Holds the inflated root and its single required TextView.
  */
@@ -42,7 +44,7 @@ public final class SingleTextBinding7 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached lets parent supply only layout params. The view is attached afterwards,
     // so a true flag needs a non-null parent.
-    View root = inflater.inflate(2131493553, parent, false);
+    View root = inflater.inflate(R.layout.single_text_binding7, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class SingleTextBinding7 implements ViewBinding {
     // A missing child breaks out to the throw below, which names the resource instead of returning
     // null.
     missingId: {
-      id = 2131298905;
+      id = R.id.single_text_binding7_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

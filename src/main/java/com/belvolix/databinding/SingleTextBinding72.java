@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class SingleTextBinding72 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class SingleTextBinding72 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only shapes layout params here; attaching is done by addView below, so
     // attachToParent true must come with a non-null parent.
-    View root = inflater.inflate(2131493560, parent, false);
+    View root = inflater.inflate(R.layout.single_text_binding72, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class SingleTextBinding72 implements ViewBinding {
   public static SingleTextBinding72 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298671;
+      id = R.id.single_text_binding72_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // Skips the return and reaches the throw, which names the missing view's resource rather

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 /**
  * 单项文本的布局，只有一个TextView
  */
@@ -42,7 +44,7 @@ public final class SingleTextBindingFive2 implements ViewBinding {
   public static SingleTextBindingFive2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent, if given, only supplies layout params; attaching is done separately after inflation.
-    View root = inflater.inflate(2131494594, parent, false);
+    View root = inflater.inflate(R.layout.single_text_binding_five2, parent, false);
     // With a null parent, passing true makes addView throw NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -54,7 +56,7 @@ public final class SingleTextBindingFive2 implements ViewBinding {
   public static SingleTextBindingFive2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298500;
+      id = R.id.single_text_binding_five2_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

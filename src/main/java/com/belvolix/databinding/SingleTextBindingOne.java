@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class SingleTextBindingOne implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -38,7 +40,7 @@ public final class SingleTextBindingOne implements ViewBinding {
   public static SingleTextBindingOne inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent supplies layout params; attaching is left to the check below.
-    View root = inflater.inflate(2131493533, parent, false);
+    View root = inflater.inflate(R.layout.single_text_binding_one, parent, false);
     if (attachToParent) {
       // Requires a non-null parent when attachToParent is true.
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class SingleTextBindingOne implements ViewBinding {
     // A missing view breaks out here so the error names its resource instead of returning a null
     // field.
     missingId: {
-      id = 2131298367;
+      id = R.id.single_text_binding_one_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 /**
  * 单项文本的布局，只有一个TextView
  */
@@ -42,7 +44,7 @@ public final class SingleTextBindingTwo2 implements ViewBinding {
   public static SingleTextBindingTwo2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent, if given, only supplies layout params; attaching is done separately after inflation.
-    View root = inflater.inflate(2131494591, parent, false);
+    View root = inflater.inflate(R.layout.single_text_binding_two2, parent, false);
     // With a null parent, passing true makes addView throw NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -54,7 +56,7 @@ public final class SingleTextBindingTwo2 implements ViewBinding {
   public static SingleTextBindingTwo2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298655;
+      id = R.id.single_text_binding_two2_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

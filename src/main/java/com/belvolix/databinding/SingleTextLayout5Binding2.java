@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 /**
  * Holds the inflated root and its one required TextView, looked up once at bind time.
  */
@@ -42,7 +44,7 @@ public final class SingleTextLayout5Binding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflate detached so parent only supplies layout params; attachToParent true needs a non-null
     // parent.
-    View root = inflater.inflate(2131493460, parent, false);
+    View root = inflater.inflate(R.layout.single_text_layout5_binding2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +56,7 @@ public final class SingleTextLayout5Binding2 implements ViewBinding {
     int id;
     // A found view returns inside this block; only a failed lookup breaks out to the throw.
     missingId: {
-      id = 2131298206;
+      id = R.id.single_text_layout5_binding2_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

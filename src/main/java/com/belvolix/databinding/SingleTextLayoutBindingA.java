@@ -41,7 +41,7 @@ public final class SingleTextLayoutBindingA implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so the parent only supplies layout params; the root is attached below
     // only when asked, never twice.
-    View root = inflater.inflate(2131493512, parent, false);
+    View root = inflater.inflate(R.layout.single_text_layout_binding_a, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -41,7 +41,7 @@ public final class SingleTextLayoutBindingB implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false here lets the parent supply layout params without attaching; attachment
     // happens once, below, only if requested.
-    View root = inflater.inflate(2131493513, parent, false);
+    View root = inflater.inflate(R.layout.single_text_layout_binding_b, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

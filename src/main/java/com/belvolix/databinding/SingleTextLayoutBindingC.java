@@ -41,7 +41,7 @@ public final class SingleTextLayoutBindingC implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation never attaches directly, so the returned view is always this layout's root rather
     // than the parent; attaching is done once below when requested.
-    View root = inflater.inflate(2131493514, parent, false);
+    View root = inflater.inflate(R.layout.single_text_layout_binding_c, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -41,7 +41,7 @@ public final class SingleTextLayoutBindingD implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Params come from the parent, but attaching waits for the check below, so a true flag adds
     // the root exactly once.
-    View root = inflater.inflate(2131493515, parent, false);
+    View root = inflater.inflate(R.layout.single_text_layout_binding_d, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -41,7 +41,7 @@ public final class SingleTextLayoutBindingE implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated with attachToParent false; the parent, if given, only sets layout params until the
     // explicit addView below.
-    View root = inflater.inflate(2131493516, parent, false);
+    View root = inflater.inflate(R.layout.single_text_layout_binding_e, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

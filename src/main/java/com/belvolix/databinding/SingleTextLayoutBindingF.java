@@ -41,7 +41,7 @@ public final class SingleTextLayoutBindingF implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Unattached inflation keeps the return value this layout's root; the flag is honoured by one
     // addView below.
-    View root = inflater.inflate(2131493517, parent, false);
+    View root = inflater.inflate(R.layout.single_text_layout_binding_f, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -41,7 +41,7 @@ public final class SingleTextLayoutBindingG implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Layout params come from the parent, yet the root is added to it only by the addView below,
     // and only when asked.
-    View root = inflater.inflate(2131493518, parent, false);
+    View root = inflater.inflate(R.layout.single_text_layout_binding_g, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

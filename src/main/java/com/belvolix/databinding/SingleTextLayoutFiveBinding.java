@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class SingleTextLayoutFiveBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class SingleTextLayoutFiveBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating against the parent without attaching keeps its layout params. Adding is done once,
     // below, and a null parent with attachToParent true throws.
-    View root = inflater.inflate(2131494111, parent, false);
+    View root = inflater.inflate(R.layout.single_text_layout_five_binding, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class SingleTextLayoutFiveBinding implements ViewBinding {
     // Breaking out of this block means the child is absent, and its resource name is put into the
     // exception.
     missingId: {
-      id = 2131299413;
+      id = R.id.single_text_layout_five_binding_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

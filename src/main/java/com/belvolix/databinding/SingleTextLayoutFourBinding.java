@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class SingleTextLayoutFourBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class SingleTextLayoutFourBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used only for layout params here. The one add happens below, and it throws
     // when attachToParent is true but the parent is null.
-    View root = inflater.inflate(2131494110, parent, false);
+    View root = inflater.inflate(R.layout.single_text_layout_four_binding, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,7 +53,7 @@ public final class SingleTextLayoutFourBinding implements ViewBinding {
     int id;
     // If the child is not found, control breaks out and the exception names its resource.
     missingId: {
-      id = 2131298575;
+      id = R.id.single_text_layout_four_binding_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

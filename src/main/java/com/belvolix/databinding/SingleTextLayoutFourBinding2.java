@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class SingleTextLayoutFourBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -37,7 +39,7 @@ public final class SingleTextLayoutFourBinding2 implements ViewBinding {
   @NonNull
   public static SingleTextLayoutFourBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131494362, parent, false);
+    View root = inflater.inflate(R.layout.single_text_layout_four_binding2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -48,7 +50,7 @@ public final class SingleTextLayoutFourBinding2 implements ViewBinding {
   public static SingleTextLayoutFourBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298175;
+      id = R.id.single_text_layout_four_binding2_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

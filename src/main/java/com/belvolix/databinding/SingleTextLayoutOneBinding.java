@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class SingleTextLayoutOneBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class SingleTextLayoutOneBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here. Attaching happens once, below, and a null
     // parent with attachToParent true throws there.
-    View root = inflater.inflate(2131494107, parent, false);
+    View root = inflater.inflate(R.layout.single_text_layout_one_binding, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class SingleTextLayoutOneBinding implements ViewBinding {
     // Breaking out of this block means the child is absent, and the id is then named in the
     // exception.
     missingId: {
-      id = 2131298007;
+      id = R.id.single_text_layout_one_binding_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

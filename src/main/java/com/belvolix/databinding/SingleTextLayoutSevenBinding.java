@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class SingleTextLayoutSevenBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class SingleTextLayoutSevenBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent gives layout params without attaching. The add below is the only attach, and it
     // throws for a null parent with attachToParent true.
-    View root = inflater.inflate(2131494113, parent, false);
+    View root = inflater.inflate(R.layout.single_text_layout_seven_binding, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class SingleTextLayoutSevenBinding implements ViewBinding {
     // Leaving this block means the child was not found, and its resource name goes into the
     // exception.
     missingId: {
-      id = 2131298838;
+      id = R.id.single_text_layout_seven_binding_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class SingleTextLayoutSixBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class SingleTextLayoutSixBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params. The single add below throws if attachToParent is
     // true and the parent is null.
-    View root = inflater.inflate(2131494112, parent, false);
+    View root = inflater.inflate(R.layout.single_text_layout_six_binding, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class SingleTextLayoutSixBinding implements ViewBinding {
     // A break from this block marks the child as missing, and the id is then named in the
     // exception.
     missingId: {
-      id = 2131298869;
+      id = R.id.single_text_layout_six_binding_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

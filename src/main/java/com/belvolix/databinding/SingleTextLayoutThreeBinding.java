@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class SingleTextLayoutThreeBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class SingleTextLayoutThreeBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only provides layout params. attachToParent does the single add below, which
     // throws if the parent is null.
-    View root = inflater.inflate(2131494109, parent, false);
+    View root = inflater.inflate(R.layout.single_text_layout_three_binding, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class SingleTextLayoutThreeBinding implements ViewBinding {
     // Leaving this block signals a missing child, and the id then names it in the thrown
     // exception.
     missingId: {
-      id = 2131298210;
+      id = R.id.single_text_layout_three_binding_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

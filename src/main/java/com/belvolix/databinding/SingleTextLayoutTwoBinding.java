@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class SingleTextLayoutTwoBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class SingleTextLayoutTwoBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating against the parent without attaching keeps its layout params. Adding happens once,
     // below, and a null parent with attachToParent true throws.
-    View root = inflater.inflate(2131494108, parent, false);
+    View root = inflater.inflate(R.layout.single_text_layout_two_binding, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class SingleTextLayoutTwoBinding implements ViewBinding {
     // A break here means the child was not found, and its resource name is reported in the
     // exception.
     missingId: {
-      id = 2131298006;
+      id = R.id.single_text_layout_two_binding_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

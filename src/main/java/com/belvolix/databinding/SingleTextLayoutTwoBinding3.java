@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 /**
  * Typed handle to a layout whose root is a LinearLayout holding one required TextView. bind fails
  * at once rather than returning a partly filled binding.
@@ -43,7 +45,7 @@ public final class SingleTextLayoutTwoBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is inflated unattached and added by hand, so bind sees the layout root itself,
     // never the parent.
-    View root = inflater.inflate(2131494752, parent, false);
+    View root = inflater.inflate(R.layout.single_text_layout_two_binding3, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws here.
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class SingleTextLayoutTwoBinding3 implements ViewBinding {
     // Breaks out to the error below when the required child view is absent.
     int id;
     missingId: {
-      id = 2131298624;
+      id = R.id.single_text_layout_two_binding3_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

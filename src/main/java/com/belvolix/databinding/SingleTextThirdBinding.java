@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class SingleTextThirdBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class SingleTextThirdBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params, but attaching stays false so the inflated root, not the
     // parent, comes back for bind.
-    View root = inflater.inflate(2131494340, parent, false);
+    View root = inflater.inflate(R.layout.single_text_third_binding, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class SingleTextThirdBinding implements ViewBinding {
     // A missing child breaks out of this block; id keeps its value so the exception names that
     // resource.
     missingId: {
-      id = 2131299431;
+      id = R.id.single_text_third_binding_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

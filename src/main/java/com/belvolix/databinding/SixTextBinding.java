@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class SixTextBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -37,7 +39,7 @@ public final class SixTextBinding implements ViewBinding {
   @NonNull
   public static SixTextBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131494847, parent, false);
+    View root = inflater.inflate(R.layout.six_text_binding, parent, false);
     // Parent is passed only to size layout parameters; attaching happens here, so a true flag with
     // a null parent throws NullPointerException.
     if (attachToParent) {
@@ -52,7 +54,7 @@ public final class SixTextBinding implements ViewBinding {
     // Breaking out skips the return and reaches the throw, which names the missing view by
     // resource name.
     missingId: {
-      id = 2131299448;
+      id = R.id.six_text_binding_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class SixthActivityBinding3 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class SixthActivityBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // False here makes inflate return the layout root, not the parent, and the root is attached
     // below instead.
-    View root = inflater.inflate(2131494868, parent, false);
+    View root = inflater.inflate(R.layout.sixth_activity_binding3, parent, false);
     if (attachToParent) {
       // NullPointerException results when attachToParent is true but parent is null.
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class SixthActivityBinding3 implements ViewBinding {
     int id;
     // Leaving by break keeps id set to the view not found, and the message names it.
     missingId: {
-      id = 2131298413;
+      id = R.id.sixth_activity_binding3_label_text;
       TextView labelText = ViewBindings.findChildViewById(rootView, id);
       if (labelText == null) {
         break missingId;

@@ -54,7 +54,7 @@ public final class SixthTextActivityBinding implements ViewBinding {
     missingId: {
       // This must match the text view id in sixth_text_activity. A missing view makes the lookup
       // return null, and bind throws.
-      id = 2131298813;
+      id = R.id.sixth_text_activity_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

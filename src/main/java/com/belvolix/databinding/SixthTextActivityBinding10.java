@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 /**
  * Wraps a LinearLayout root and one TextView; both are non-null once constructed, since the only
  * path in is bind.
@@ -43,7 +45,7 @@ public final class SixthTextActivityBinding10 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false so the inflated root comes back and goes to bind; the parent only sets
     // layout parameters.
-    View root = inflater.inflate(2131494553, parent, false);
+    View root = inflater.inflate(R.layout.sixth_text_activity_binding10, parent, false);
     // The parent must be non-null when this flag is true.
     if (attachToParent) {
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class SixthTextActivityBinding10 implements ViewBinding {
   public static SixthTextActivityBinding10 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298430;
+      id = R.id.sixth_text_activity_binding10_text_view;
       TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class SixthTextActivityBinding11 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -41,7 +43,7 @@ public final class SixthTextActivityBinding11 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is done manually so bind gets the new root; a true attachToParent with a null
     // parent throws.
-    View root = inflater.inflate(2131494721, parent, false);
+    View root = inflater.inflate(R.layout.sixth_text_activity_binding11, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class SixthTextActivityBinding11 implements ViewBinding {
     int id;
     // The label lets a failed lookup skip the constructor while keeping id for the message.
     missingId: {
-      id = 2131298525;
+      id = R.id.sixth_text_activity_binding11_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

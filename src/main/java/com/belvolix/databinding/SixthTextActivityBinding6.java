@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 /**
  * Binds a LinearLayout root to its one required TextView; bind throws instead of returning a
  * binding without that view.
@@ -43,7 +45,7 @@ public final class SixthTextActivityBinding6 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater never attaches; the branch below does it, so parent is optional unless
     // attachToParent is true.
-    View root = inflater.inflate(2131493895, parent, false);
+    View root = inflater.inflate(R.layout.sixth_text_activity_binding6, parent, false);
     if (attachToParent) {
       // Adds the root before bind, so it remains in parent even when binding fails.
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class SixthTextActivityBinding6 implements ViewBinding {
     // Leaves the block and throws below when the required child view is missing.
     int id;
     missingId: {
-      id = 2131299501;
+      id = R.id.sixth_text_activity_binding6_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

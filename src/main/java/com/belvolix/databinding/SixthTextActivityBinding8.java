@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class SixthTextActivityBinding8 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class SixthTextActivityBinding8 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // No attaching during inflation, so addView below is the only attach. The parent supplies
     // layout params; attachToParent true with a null parent throws NullPointerException.
-    View root = inflater.inflate(2131494406, parent, false);
+    View root = inflater.inflate(R.layout.sixth_text_activity_binding8, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class SixthTextActivityBinding8 implements ViewBinding {
     // When the child is missing, the break reaches the throw, which reports id by name. The root
     // must be a LinearLayout or the cast fails.
     missingId: {
-      id = 2131298848;
+      id = R.id.sixth_text_activity_binding8_tv_text_sixth;
       TextView tvTextSixth = ViewBindings.findChildViewById(rootView, id);
       if (tvTextSixth == null) {
         break missingId;

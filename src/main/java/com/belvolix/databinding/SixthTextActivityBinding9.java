@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 /**
  * Gives typed access to the root layout and its single required text child.
  */
@@ -41,7 +43,7 @@ public final class SixthTextActivityBinding9 implements ViewBinding {
   public static SixthTextActivityBinding9 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached; the attach step below adds it at most once.
-    View root = inflater.inflate(2131494476, parent, false);
+    View root = inflater.inflate(R.layout.sixth_text_activity_binding9, parent, false);
     // Parent must be non-null when this is true.
     if (attachToParent) {
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class SixthTextActivityBinding9 implements ViewBinding {
   public static SixthTextActivityBinding9 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298123;
+      id = R.id.sixth_text_activity_binding9_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // No child with the ID means bind throws rather than returning a partial binding.
       if (textView == null) {

@@ -54,7 +54,7 @@ public final class SixthTextBinding3 implements ViewBinding {
     // Leaving the labeled block means the required view was not found.
     int id;
     missingId: {
-      id = 2131299338;
+      id = R.id.sixth_text_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -42,7 +42,7 @@ public final class SixthTextScreenBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false so the returned view is the layout root bind expects; parent still provides
     // layout params, and attaching follows below.
-    View root = inflater.inflate(2131494413, parent, false);
+    View root = inflater.inflate(R.layout.sixth_text_screen_binding, parent, false);
     // A non-null parent is required on this branch, otherwise addView throws.
     if (attachToParent) {
       parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 /**
  * Holds the root LinearLayout and its one required TextView; instances come only from inflate or
  * bind.
@@ -44,7 +46,7 @@ public final class StartActivityTwoBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false lets the parent supply layout params without the view being
     // added twice.
-    View root = inflater.inflate(2131493772, parent, false);
+    View root = inflater.inflate(R.layout.start_activity_two_binding, parent, false);
     // A true flag needs a non-null parent, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -57,7 +59,7 @@ public final class StartActivityTwoBinding implements ViewBinding {
     // Leaves the block only when the required child view is missing.
     int id;
     missingId: {
-      id = 2131298049;
+      id = R.id.start_activity_two_binding_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

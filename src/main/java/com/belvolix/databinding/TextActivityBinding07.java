@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class TextActivityBinding07 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextActivityBinding07 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflate without attaching so that the inflated root, not parent, is returned and bound.
     // Parent still supplies layout params.
-    View root = inflater.inflate(2131493441, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_binding07, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws NullPointerException here.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class TextActivityBinding07 implements ViewBinding {
   public static TextActivityBinding07 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298726;
+      id = R.id.text_activity_binding07_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // Jumps to the throw below, which names the missing child by its resource name.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class TextActivityBinding7 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextActivityBinding7 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false so layout params still come from parent, while the view
     // is added below only when asked.
-    View root = inflater.inflate(2131494449, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_binding7, parent, false);
     if (attachToParent) {
       // attachToParent true needs a non-null parent; a null one throws NullPointerException here.
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class TextActivityBinding7 implements ViewBinding {
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = 2131299233;
+      id = R.id.text_activity_binding7_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class TextActivityFiveBinding10 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextActivityFiveBinding10 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used for layout params only. The root is attached below when attachToParent is
     // true, and is bound either way.
-    View root = inflater.inflate(2131494419, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_five_binding10, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class TextActivityFiveBinding10 implements ViewBinding {
     // A null child jumps past the return to the throw below. id is declared outside the block so
     // the message can use it.
     missingId: {
-      id = 2131299507;
+      id = R.id.text_activity_five_binding10_message_text;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 /**
  * Both fields are set once by bind and never change afterwards.
  */
@@ -43,7 +45,7 @@ public final class TextActivityFiveBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params; the flag below alone decides whether the root is
     // attached.
-    View root = inflater.inflate(2131493726, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_five_binding2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,9 +56,9 @@ public final class TextActivityFiveBinding2 implements ViewBinding {
   public static TextActivityFiveBinding2 bind(@NonNull View rootView) {
     // bind throws with the resource name when the child is missing, instead of yielding a null
     // tvText.
-    TextView tvText = ViewBindings.findChildViewById(rootView, 2131298168);
+    TextView tvText = ViewBindings.findChildViewById(rootView, R.id.text_activity_five_binding2_tv_text);
     if (tvText == null) {
-      String missingId = rootView.getResources().getResourceName(2131298168);
+      String missingId = rootView.getResources().getResourceName(R.id.text_activity_five_binding2_tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class TextActivityFiveBinding3 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class TextActivityFiveBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates unattached so the layout root itself is returned and bound; parent only supplies
     // layout params.
-    View root = inflater.inflate(2131493768, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_five_binding3, parent, false);
     // A null parent with attachToParent true throws here.
     if (attachToParent) {
       parent.addView(root);
@@ -54,7 +56,7 @@ public final class TextActivityFiveBinding3 implements ViewBinding {
     // A missing child breaks out to the throw below, which names the resource rather than the raw
     // id.
     missingId: {
-      id = 2131299461;
+      id = R.id.text_activity_five_binding3_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class TextActivityFiveBinding5 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextActivityFiveBinding5 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot stays false so inflate returns the layout root, not the parent; the parent only
     // supplies layout params.
-    View root = inflater.inflate(2131493985, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_five_binding5, parent, false);
     if (attachToParent) {
       // Throws NullPointerException if parent is null.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class TextActivityFiveBinding5 implements ViewBinding {
   public static TextActivityFiveBinding5 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298947;
+      id = R.id.text_activity_five_binding5_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // Jumps past the return so the exception below names the missing ID.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 /**
  * Holds a LinearLayout root and the one TextView under it, both fixed once built.
  */
@@ -42,7 +44,7 @@ public final class TextActivityFiveBinding9 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent only supplies layout params here; attaching happens below, so bind receives the
     // inflated view itself.
-    View root = inflater.inflate(2131494349, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_five_binding9, parent, false);
     if (attachToParent) {
       // Throws NullPointerException when attachToParent is true but parent is null.
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class TextActivityFiveBinding9 implements ViewBinding {
     // Leaves the block to report the missing view when the lookup fails.
     int id;
     missingId: {
-      id = 2131298991;
+      id = R.id.text_activity_five_binding9_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class TextActivityFourBinding10 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextActivityFourBinding10 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent here only supplies layout params. The root joins the parent solely through the
     // addView that follows when attachToParent is true.
-    View root = inflater.inflate(2131494418, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_four_binding10, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,7 +53,7 @@ public final class TextActivityFourBinding10 implements ViewBinding {
     int id;
     // Breaking out lands on the one exception path below, and id keeps the value that was missing.
     missingId: {
-      id = 2131298763;
+      id = R.id.text_activity_four_binding10_message_text;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

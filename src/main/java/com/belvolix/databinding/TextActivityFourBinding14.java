@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class TextActivityFourBinding14 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextActivityFourBinding14 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false so inflate returns the layout root itself; attaching happens below, while
     // the parent still supplies layout params.
-    View root = inflater.inflate(2131494789, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_four_binding14, parent, false);
     if (attachToParent) {
       // parent must be non-null when attachToParent is true.
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class TextActivityFourBinding14 implements ViewBinding {
     int id;
     // Breaking out skips the return; id still names the missing view for the error.
     missingId: {
-      id = 2131298465;
+      id = R.id.text_activity_four_binding14_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

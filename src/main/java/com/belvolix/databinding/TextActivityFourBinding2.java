@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 /**
  * Both fields are assigned once in bind and never changed.
  */
@@ -42,7 +44,7 @@ public final class TextActivityFourBinding2 implements ViewBinding {
   public static TextActivityFourBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used only for layout params here; attachment happens below, only on request.
-    View root = inflater.inflate(2131493725, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_four_binding2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,9 +54,9 @@ public final class TextActivityFourBinding2 implements ViewBinding {
   @NonNull
   public static TextActivityFourBinding2 bind(@NonNull View rootView) {
     // A missing child stops bind with its resource name, so tvText is never null.
-    TextView tvText = ViewBindings.findChildViewById(rootView, 2131298797);
+    TextView tvText = ViewBindings.findChildViewById(rootView, R.id.text_activity_four_binding2_tv_text);
     if (tvText == null) {
-      String missingId = rootView.getResources().getResourceName(2131298797);
+      String missingId = rootView.getResources().getResourceName(R.id.text_activity_four_binding2_tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 

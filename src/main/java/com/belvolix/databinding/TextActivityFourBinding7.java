@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 /**
  * TextActivityFourBinding7 is a generated binding class for a layout file.
  * This class provides direct access to the views defined in the layout,
@@ -44,7 +46,7 @@ public final class TextActivityFourBinding7 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is done below rather than by inflate, so bind always gets the layout's own root;
     // the parent only supplies layout params.
-    View root = inflater.inflate(2131494152, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_four_binding7, parent, false);
     // A true flag with a null parent throws NullPointerException here.
     if (attachToParent) {
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class TextActivityFourBinding7 implements ViewBinding {
   public static TextActivityFourBinding7 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298532;
+      id = R.id.text_activity_four_binding7_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // Leaving the labeled block lets the code below name the missing ID in its exception.
       if (textView == null) {

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class TextActivityOneBinding10 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextActivityOneBinding10 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so its layout params apply. Attaching is left to the addView
     // below, so both paths bind the same root.
-    View root = inflater.inflate(2131494415, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_one_binding10, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class TextActivityOneBinding10 implements ViewBinding {
     // If the lookup fails, control breaks out to the shared error path, and id stays set for the
     // message.
     missingId: {
-      id = 2131299543;
+      id = R.id.text_activity_one_binding10_message_text;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

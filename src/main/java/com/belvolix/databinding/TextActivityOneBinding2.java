@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 /**
  * Both fields are set once by bind and never change afterwards.
  */
@@ -42,7 +44,7 @@ public final class TextActivityOneBinding2 implements ViewBinding {
   public static TextActivityOneBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here; attaching is left to the flag below.
-    View root = inflater.inflate(2131493722, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_one_binding2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,9 +54,9 @@ public final class TextActivityOneBinding2 implements ViewBinding {
   @NonNull
   public static TextActivityOneBinding2 bind(@NonNull View rootView) {
     // A missing child fails bind at once, naming its resource, instead of leaving tvText null.
-    TextView tvText = ViewBindings.findChildViewById(rootView, 2131299180);
+    TextView tvText = ViewBindings.findChildViewById(rootView, R.id.text_activity_one_binding2_tv_text);
     if (tvText == null) {
-      String missingId = rootView.getResources().getResourceName(2131299180);
+      String missingId = rootView.getResources().getResourceName(R.id.text_activity_one_binding2_tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class TextActivitySevenBinding10 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextActivitySevenBinding10 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent shapes the root's layout params. The root is attached to the parent only by the
     // addView below, when requested.
-    View root = inflater.inflate(2131494421, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_seven_binding10, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,7 +53,7 @@ public final class TextActivitySevenBinding10 implements ViewBinding {
     int id;
     // Missing the child breaks to the common failure path, which reads id to build its message.
     missingId: {
-      id = 2131298989;
+      id = R.id.text_activity_seven_binding10_message_text;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class TextActivitySevenBinding15 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextActivitySevenBinding15 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent is passed only for layout params; false makes inflate return the layout's own root,
     // which bind expects.
-    View root = inflater.inflate(2131494904, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_seven_binding15, parent, false);
     if (attachToParent) {
       // Parent must be non-null when attachToParent is true.
       parent.addView(root);
@@ -49,9 +51,9 @@ public final class TextActivitySevenBinding15 implements ViewBinding {
 
   @NonNull
   public static TextActivitySevenBinding15 bind(@NonNull View rootView) {
-    TextView tvText = ViewBindings.findChildViewById(rootView, 2131299362);
+    TextView tvText = ViewBindings.findChildViewById(rootView, R.id.text_activity_seven_binding15_tv_text);
     if (tvText == null) {
-      String resourceName = rootView.getResources().getResourceName(2131299362);
+      String resourceName = rootView.getResources().getResourceName(R.id.text_activity_seven_binding15_tv_text);
       // Fails fast and names the missing ID, so tvText is never null.
       throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 /**
  * Both fields are set once in bind and never reassigned.
  */
@@ -43,7 +45,7 @@ public final class TextActivitySevenBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params only; the root is added to it below only when
     // attachToParent is true.
-    View root = inflater.inflate(2131493728, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_seven_binding2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,9 +56,9 @@ public final class TextActivitySevenBinding2 implements ViewBinding {
   public static TextActivitySevenBinding2 bind(@NonNull View rootView) {
     // A missing child fails bind immediately, naming its resource, rather than leaving tvText
     // null.
-    TextView tvText = ViewBindings.findChildViewById(rootView, 2131298194);
+    TextView tvText = ViewBindings.findChildViewById(rootView, R.id.text_activity_seven_binding2_tv_text);
     if (tvText == null) {
-      String missingId = rootView.getResources().getResourceName(2131298194);
+      String missingId = rootView.getResources().getResourceName(R.id.text_activity_seven_binding2_tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class TextActivitySixBinding10 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextActivitySixBinding10 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the parent's layout params without attaching. Attachment happens through
     // addView, and only when the flag is set.
-    View root = inflater.inflate(2131494420, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_six_binding10, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class TextActivitySixBinding10 implements ViewBinding {
     // The block's only exits are a successful return or a break to the throw. The break happens
     // when the required child is absent.
     missingId: {
-      id = 2131299442;
+      id = R.id.text_activity_six_binding10_message_text;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 /**
  * Both fields are fixed once bind builds the binding.
  */
@@ -43,7 +45,7 @@ public final class TextActivitySixBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With attach false the parent only lends layout params; adding the root is left to the flag
     // below.
-    View root = inflater.inflate(2131493727, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_six_binding2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,9 +55,9 @@ public final class TextActivitySixBinding2 implements ViewBinding {
   @NonNull
   public static TextActivitySixBinding2 bind(@NonNull View rootView) {
     // If the child is absent, bind throws with its resource name, so tvText is never null.
-    TextView tvText = ViewBindings.findChildViewById(rootView, 2131298547);
+    TextView tvText = ViewBindings.findChildViewById(rootView, R.id.text_activity_six_binding2_tv_text);
     if (tvText == null) {
-      String missingId = rootView.getResources().getResourceName(2131298547);
+      String missingId = rootView.getResources().getResourceName(R.id.text_activity_six_binding2_tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 /**
  * View binding for a layout with a {@link LinearLayout} root holding a single {@link TextView}.
  */
@@ -62,7 +64,7 @@ public final class TextActivitySixBinding4 implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // False even with a parent: the parent only supplies layout params, and bind needs the
         // inflated root, not the parent.
-        View root = inflater.inflate(2131493818, parent, false);
+        View root = inflater.inflate(R.layout.text_activity_six_binding4, parent, false);
         // Attaching by hand appends the root as the parent's last child.
         if (attachToParent) {
             parent.addView(root);
@@ -80,9 +82,9 @@ public final class TextActivitySixBinding4 implements ViewBinding {
     @NonNull
     public static TextActivitySixBinding4 bind(@NonNull View rootView) {
         // The resource name is looked up only on the failure path, to build the exception message.
-        TextView textView = (TextView) ViewBindings.findChildViewById(rootView, 2131298296);
+        TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.id.text_activity_six_binding4_tv_text);
         if (textView == null) {
-            String resourceName = rootView.getResources().getResourceName(2131298296);
+            String resourceName = rootView.getResources().getResourceName(R.id.text_activity_six_binding4_tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
         // Throws ClassCastException if rootView is not a LinearLayout; a missing text view is

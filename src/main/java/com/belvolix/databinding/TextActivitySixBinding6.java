@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class TextActivitySixBinding6 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextActivitySixBinding6 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating against the parent without attaching gives the root layout params from that parent
     // while returning the root itself rather than the parent.
-    View root = inflater.inflate(2131493993, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_six_binding6, parent, false);
     if (attachToParent) {
       // With attachToParent true a null parent fails here with a NullPointerException.
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class TextActivitySixBinding6 implements ViewBinding {
     // A missing child view breaks out of the block and ends in the exception below.
     int id;
     missingId: {
-      id = 2131299404;
+      id = R.id.text_activity_six_binding6_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class TextActivityThreeBinding10 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextActivityThreeBinding10 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The call never attaches, even with a parent. The explicit addView keeps attaching and
     // binding as separate steps on the one root.
-    View root = inflater.inflate(2131494417, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_three_binding10, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class TextActivityThreeBinding10 implements ViewBinding {
     // The labeled block lets a null lookup skip the return and reach the single throw, with id
     // still holding the failed lookup.
     missingId: {
-      id = 2131299421;
+      id = R.id.text_activity_three_binding10_message_text;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 /**
  * Both fields are set once by bind and stay fixed for the binding's life.
  */
@@ -42,7 +44,7 @@ public final class TextActivityThreeBinding2 implements ViewBinding {
   public static TextActivityThreeBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent gives layout params only; it is attached below only when attachToParent is true.
-    View root = inflater.inflate(2131493724, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_three_binding2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,9 +55,9 @@ public final class TextActivityThreeBinding2 implements ViewBinding {
   public static TextActivityThreeBinding2 bind(@NonNull View rootView) {
     // If the child is absent, bind throws with its resource name instead of returning a null
     // tvText.
-    TextView tvText = ViewBindings.findChildViewById(rootView, 2131298300);
+    TextView tvText = ViewBindings.findChildViewById(rootView, R.id.text_activity_three_binding2_tv_text);
     if (tvText == null) {
-      String missingId = rootView.getResources().getResourceName(2131298300);
+      String missingId = rootView.getResources().getResourceName(R.id.text_activity_three_binding2_tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 /**
  * Instances come only from bind, so both fields are set and non-null.
  */
@@ -42,7 +44,7 @@ public final class TextActivityThreeBinding8 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached returns the layout's own root, which bind needs; parent still supplies
     // its layout params.
-    View root = inflater.inflate(2131494277, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_three_binding8, parent, false);
     if (attachToParent) {
       // attachToParent true requires a non-null parent.
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class TextActivityThreeBinding8 implements ViewBinding {
     // Breaking out of the block reports the missing view id.
     int id;
     missingId: {
-      id = 2131298620;
+      id = R.id.text_activity_three_binding8_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

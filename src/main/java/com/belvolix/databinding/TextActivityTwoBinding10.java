@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class TextActivityTwoBinding10 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextActivityTwoBinding10 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach set to false still gives the root the parent's layout params. The root
     // is added afterwards only when the caller asks for it.
-    View root = inflater.inflate(2131494416, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_two_binding10, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class TextActivityTwoBinding10 implements ViewBinding {
     // Leaving this block means a required child was not found. The id kept outside it tells the
     // error which one.
     missingId: {
-      id = 2131298250;
+      id = R.id.text_activity_two_binding10_message_text;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class TextActivityTwoBinding12 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextActivityTwoBinding12 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflate detached even when attaching: with attach true the inflater returns the parent, and
     // bind must see the layout root. A true flag with a null parent fails at addView.
-    View root = inflater.inflate(2131494598, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_two_binding12, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,7 +53,7 @@ public final class TextActivityTwoBinding12 implements ViewBinding {
     int id;
     // The text view is required; a failed lookup breaks out to throw an exception naming the ID.
     missingId: {
-      id = 2131298097;
+      id = R.id.text_activity_two_binding12_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 /**
  * Both fields are fixed at bind time and never reassigned.
  */
@@ -43,7 +45,7 @@ public final class TextActivityTwoBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false lets the parent size the root while the flag below decides
     // attachment.
-    View root = inflater.inflate(2131493723, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_two_binding2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,9 +55,9 @@ public final class TextActivityTwoBinding2 implements ViewBinding {
   @NonNull
   public static TextActivityTwoBinding2 bind(@NonNull View rootView) {
     // bind fails here, naming the resource, rather than returning a binding whose tvText is null.
-    TextView tvText = ViewBindings.findChildViewById(rootView, 2131298515);
+    TextView tvText = ViewBindings.findChildViewById(rootView, R.id.text_activity_two_binding2_tv_text);
     if (tvText == null) {
-      String missingId = rootView.getResources().getResourceName(2131298515);
+      String missingId = rootView.getResources().getResourceName(R.id.text_activity_two_binding2_tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class TextBannerBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextBannerBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used only for layout params at inflate time. addView attaches it afterwards
     // and needs parent non-null whenever attachToParent is true.
-    View root = inflater.inflate(2131493383, parent, false);
+    View root = inflater.inflate(R.layout.text_banner_binding, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,7 +53,7 @@ public final class TextBannerBinding implements ViewBinding {
     // Leaves the block when the child view is missing and throws below.
     int id;
     missingId: {
-      id = 2131298685;
+      id = R.id.text_banner_binding_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 /** View binding for a layout holding a single {@link TextView}. */
 public final class TextBannerBinding4 implements ViewBinding {
   @NonNull
@@ -35,7 +37,7 @@ public final class TextBannerBinding4 implements ViewBinding {
     // If the lookup returns null, the break jumps past the return to the exception that reports
     // the missing ID.
     missingId: {
-      id = 2131299170;
+      id = R.id.text_banner_binding4_text_view;
       TextView textView = ViewBindings.findChildViewById(view, id);
       if (textView == null) {
         break missingId;
@@ -71,7 +73,7 @@ public final class TextBannerBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with false returns the layout root rather than the parent, which is what bind
     // expects; the parent is used only for layout params.
-    View root = inflater.inflate(2131493872, parent, false);
+    View root = inflater.inflate(R.layout.text_banner_binding4, parent, false);
     // Requires a non-null parent when attachToParent is true, or addView throws
     // NullPointerException.
     if (attachToParent) {

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class TextBannerBinding5 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextBannerBinding5 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with false uses parent only for layout params; adding to the view tree is done
     // separately below.
-    View root = inflater.inflate(2131493913, parent, false);
+    View root = inflater.inflate(R.layout.text_banner_binding5, parent, false);
     if (attachToParent) {
       // This requires a non-null parent whenever attachToParent is true.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class TextBannerBinding5 implements ViewBinding {
   public static TextBannerBinding5 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298957;
+      id = R.id.text_banner_binding5_banner_text;
       TextView bannerText = ViewBindings.findChildViewById(rootView, id);
       if (bannerText == null) {
         break missingId;

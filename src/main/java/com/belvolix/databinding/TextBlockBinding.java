@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 /** View binding for a layout holding a single {@link TextView}. */
 public final class TextBlockBinding implements ViewBinding {
   @NonNull
@@ -35,7 +37,7 @@ public final class TextBlockBinding implements ViewBinding {
     // A null lookup result breaks out here, skipping the return, so the exception below reports
     // the missing ID.
     missingId: {
-      id = 2131299510;
+      id = R.id.text_block_binding_text_view;
       TextView textView = ViewBindings.findChildViewById(view, id);
       if (textView == null) {
         break missingId;
@@ -71,7 +73,7 @@ public final class TextBlockBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attachment is deferred so inflate returns the layout's own root instead of the parent, and
     // bind gets that root; the parent still supplies layout params.
-    View root = inflater.inflate(2131493873, parent, false);
+    View root = inflater.inflate(R.layout.text_block_binding, parent, false);
     // If parent is null while attachToParent is true, addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);

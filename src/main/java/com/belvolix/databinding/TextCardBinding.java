@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class TextCardBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextCardBinding implements ViewBinding {
       boolean attachToParent) {
     // The parent only shapes the inflated root's layout params here. Attaching happens once,
     // through addView, and a null parent with attachToParent true fails there.
-    View root = inflater.inflate(2131493381, parent, false);
+    View root = inflater.inflate(R.layout.text_card_binding, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,7 +53,7 @@ public final class TextCardBinding implements ViewBinding {
     // Leaves the block when the child view is missing and throws below.
     int id;
     missingId: {
-      id = 2131298251;
+      id = R.id.text_card_binding_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 /** View binding for a layout holding a single {@link TextView}. */
 public final class TextCardBinding4 implements ViewBinding {
   @NonNull
@@ -35,7 +37,7 @@ public final class TextCardBinding4 implements ViewBinding {
     // When the child is not found, the break skips the return below and control reaches the
     // exception naming the missing ID.
     missingId: {
-      id = 2131298055;
+      id = R.id.text_card_binding4_text_view;
       TextView textView = ViewBindings.findChildViewById(view, id);
       if (textView == null) {
         break missingId;
@@ -71,7 +73,7 @@ public final class TextCardBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the returned view as the layout root instead of the parent, so bind
     // works on that root; the parent only supplies layout params.
-    View root = inflater.inflate(2131493870, parent, false);
+    View root = inflater.inflate(R.layout.text_card_binding4, parent, false);
     // With attachToParent true, parent must be non-null or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);

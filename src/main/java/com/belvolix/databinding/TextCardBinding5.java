@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class TextCardBinding5 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -38,7 +40,7 @@ public final class TextCardBinding5 implements ViewBinding {
   public static TextCardBinding5 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent still supplies layout params, but attaching is left to the explicit step below.
-    View root = inflater.inflate(2131493912, parent, false);
+    View root = inflater.inflate(R.layout.text_card_binding5, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws NullPointerException here.
       parent.addView(root);
@@ -50,7 +52,7 @@ public final class TextCardBinding5 implements ViewBinding {
   public static TextCardBinding5 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299106;
+      id = R.id.text_card_binding5_card_text;
       TextView cardText = ViewBindings.findChildViewById(rootView, id);
       if (cardText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class TextFiveActivityBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -38,7 +40,7 @@ public final class TextFiveActivityBinding implements ViewBinding {
   public static TextFiveActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is returned unattached; parent only supplies its layout params to the inflater.
-    View root = inflater.inflate(2131493978, parent, false);
+    View root = inflater.inflate(R.layout.text_five_activity_binding, parent, false);
     if (attachToParent) {
       // attachToParent true requires a non-null parent.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class TextFiveActivityBinding implements ViewBinding {
     int id;
     // If the view is absent, the break skips construction and keeps id set for the message.
     missingId: {
-      id = 2131298619;
+      id = R.id.text_five_activity_binding_message_text;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

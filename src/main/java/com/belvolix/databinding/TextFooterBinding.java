@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class TextFooterBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextFooterBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing the parent but false gives the root matching layout params without adding it. The
     // addView below then requires a non-null parent.
-    View root = inflater.inflate(2131493385, parent, false);
+    View root = inflater.inflate(R.layout.text_footer_binding, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,7 +53,7 @@ public final class TextFooterBinding implements ViewBinding {
     // Leaves the block when the child view is missing and throws below.
     int id;
     missingId: {
-      id = 2131298113;
+      id = R.id.text_footer_binding_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

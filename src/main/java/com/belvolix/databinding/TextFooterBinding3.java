@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class TextFooterBinding3 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextFooterBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With false, parent shapes the layout params only; attaching is a separate step tied to the
     // flag.
-    View root = inflater.inflate(2131493917, parent, false);
+    View root = inflater.inflate(R.layout.text_footer_binding3, parent, false);
     if (attachToParent) {
       // A null parent combined with attachToParent true throws NullPointerException here.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class TextFooterBinding3 implements ViewBinding {
   public static TextFooterBinding3 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299206;
+      id = R.id.text_footer_binding3_footer_text;
       TextView footerText = ViewBindings.findChildViewById(rootView, id);
       if (footerText == null) {
         break missingId;

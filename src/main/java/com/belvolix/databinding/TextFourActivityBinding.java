@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class TextFourActivityBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextFourActivityBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Never attaches during inflation; parent only supplies layout params, and attaching is done
     // below.
-    View root = inflater.inflate(2131493977, parent, false);
+    View root = inflater.inflate(R.layout.text_four_activity_binding, parent, false);
     if (attachToParent) {
       // parent must be non-null when attachToParent is true.
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class TextFourActivityBinding implements ViewBinding {
     int id;
     // A missing view breaks out with id still set, so the error names the absent resource.
     missingId: {
-      id = 2131298045;
+      id = R.id.text_four_activity_binding_message_text;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

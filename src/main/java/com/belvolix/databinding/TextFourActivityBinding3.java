@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 /**
  * Binds one layout whose root is a LinearLayout holding a single required TextView.
  */
@@ -42,7 +44,7 @@ public final class TextFourActivityBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates unattached so the parent only supplies layout params; passing true would return the
     // parent, not this root.
-    View root = inflater.inflate(2131494824, parent, false);
+    View root = inflater.inflate(R.layout.text_four_activity_binding3, parent, false);
     // A true flag needs a non-null parent.
     if (attachToParent) {
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class TextFourActivityBinding3 implements ViewBinding {
     // Breaking out means the label is absent, so the throw below names its resource id. The root
     // must be a LinearLayout or the cast throws.
     missingId: {
-      id = 2131298756;
+      id = R.id.text_four_activity_binding3_label;
       TextView label = ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;

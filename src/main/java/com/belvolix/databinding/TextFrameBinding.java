@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 /** View binding for a layout holding a single {@link TextView}. */
 public final class TextFrameBinding implements ViewBinding {
   @NonNull
@@ -35,7 +37,7 @@ public final class TextFrameBinding implements ViewBinding {
     // A missing child breaks out of this block, bypassing the return, and the exception below
     // names the absent ID.
     missingId: {
-      id = 2131298365;
+      id = R.id.text_frame_binding_text_view;
       TextView textView = ViewBindings.findChildViewById(view, id);
       if (textView == null) {
         break missingId;
@@ -71,7 +73,7 @@ public final class TextFrameBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated with false so the call returns the layout's root rather than the parent, letting
     // bind work on that root; the parent still supplies layout params.
-    View root = inflater.inflate(2131493875, parent, false);
+    View root = inflater.inflate(R.layout.text_frame_binding, parent, false);
     // A null parent together with attachToParent true throws NullPointerException in addView.
     if (attachToParent) {
       parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class TextHeaderBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextHeaderBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attachment is deferred to addView so the root is added exactly once. With attachToParent
     // true, a null parent makes that call throw.
-    View root = inflater.inflate(2131493384, parent, false);
+    View root = inflater.inflate(R.layout.text_header_binding, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,7 +53,7 @@ public final class TextHeaderBinding implements ViewBinding {
     // Leaves the block when the child view is missing and throws below.
     int id;
     missingId: {
-      id = 2131299460;
+      id = R.id.text_header_binding_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class TextHeaderBinding4 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextHeaderBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps parent for layout params only; whether to attach is decided by the flag
     // below.
-    View root = inflater.inflate(2131493916, parent, false);
+    View root = inflater.inflate(R.layout.text_header_binding4, parent, false);
     if (attachToParent) {
       // parent must be non-null whenever attachToParent is true, or this throws
       // NullPointerException.
@@ -52,7 +54,7 @@ public final class TextHeaderBinding4 implements ViewBinding {
   public static TextHeaderBinding4 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299509;
+      id = R.id.text_header_binding4_header_text;
       TextView headerText = ViewBindings.findChildViewById(rootView, id);
       if (headerText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class TextItemBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextItemBinding implements ViewBinding {
       boolean attachToParent) {
     // Inflating against the parent without attaching lets it supply layout params. Attaching then
     // happens only through addView, so attachToParent true needs a non-null parent.
-    View root = inflater.inflate(2131493379, parent, false);
+    View root = inflater.inflate(R.layout.text_item_binding, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,7 +53,7 @@ public final class TextItemBinding implements ViewBinding {
     // Leaves the block when the child view is missing and throws below.
     int id;
     missingId: {
-      id = 2131298925;
+      id = R.id.text_item_binding_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

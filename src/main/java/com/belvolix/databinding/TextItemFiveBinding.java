@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class TextItemFiveBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextItemFiveBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached keeps the return value as the new root rather than the parent, while
     // the parent still supplies layout params.
-    View root = inflater.inflate(2131493719, parent, false);
+    View root = inflater.inflate(R.layout.text_item_five_binding, parent, false);
     if (attachToParent) {
       // attachToParent true with a null parent throws NullPointerException at this call.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class TextItemFiveBinding implements ViewBinding {
   public static TextItemFiveBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298716;
+      id = R.id.text_item_five_binding_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class TextItemFourBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextItemFourBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With attach false the parent lends only layout params, and the returned view is the new root
     // that bind can cast, not the parent.
-    View root = inflater.inflate(2131493718, parent, false);
+    View root = inflater.inflate(R.layout.text_item_four_binding, parent, false);
     if (attachToParent) {
       // A null parent combined with attachToParent true fails here with NullPointerException.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class TextItemFourBinding implements ViewBinding {
   public static TextItemFourBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298088;
+      id = R.id.text_item_four_binding_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class TextItemOneBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextItemOneBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false means the parent only supplies layout params, and the call
     // returns the new root rather than the parent, which bind needs.
-    View root = inflater.inflate(2131493715, parent, false);
+    View root = inflater.inflate(R.layout.text_item_one_binding, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws NullPointerException here.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class TextItemOneBinding implements ViewBinding {
   public static TextItemOneBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299240;
+      id = R.id.text_item_one_binding_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

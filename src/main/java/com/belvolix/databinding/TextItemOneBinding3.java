@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 /**
  * Wraps a LinearLayout root that holds one required TextView.
  */
@@ -42,7 +44,7 @@ public final class TextItemOneBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here. addView attaches the view, and only when
     // attachToParent is true, so a true flag needs a non-null parent.
-    View root = inflater.inflate(2131494912, parent, false);
+    View root = inflater.inflate(R.layout.text_item_one_binding3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class TextItemOneBinding3 implements ViewBinding {
   public static TextItemOneBinding3 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299201;
+      id = R.id.text_item_one_binding3_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // A missing child breaks out to the throw below instead of returning a binding with a null
       // view.

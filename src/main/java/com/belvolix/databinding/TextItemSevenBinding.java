@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class TextItemSevenBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextItemSevenBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false so the call returns the new root, not the parent; the parent supplies just
     // the layout params.
-    View root = inflater.inflate(2131493721, parent, false);
+    View root = inflater.inflate(R.layout.text_item_seven_binding, parent, false);
     if (attachToParent) {
       // Calling with attachToParent true and a null parent throws NullPointerException.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class TextItemSevenBinding implements ViewBinding {
   public static TextItemSevenBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299478;
+      id = R.id.text_item_seven_binding_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

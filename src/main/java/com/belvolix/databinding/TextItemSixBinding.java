@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class TextItemSixBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextItemSixBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent lends layout params only; inflating attached would return the parent, which bind
     // could not cast to the expected root.
-    View root = inflater.inflate(2131493720, parent, false);
+    View root = inflater.inflate(R.layout.text_item_six_binding, parent, false);
     if (attachToParent) {
       // NullPointerException results here when attachToParent is true but parent is null.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class TextItemSixBinding implements ViewBinding {
   public static TextItemSixBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298940;
+      id = R.id.text_item_six_binding_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class TextItemThreeBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextItemThreeBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false so inflation hands back the new root, not the parent; the parent still
     // supplies layout params for the root's own attributes.
-    View root = inflater.inflate(2131493717, parent, false);
+    View root = inflater.inflate(R.layout.text_item_three_binding, parent, false);
     if (attachToParent) {
       // If parent is null while attachToParent is true, this throws NullPointerException.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class TextItemThreeBinding implements ViewBinding {
   public static TextItemThreeBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298422;
+      id = R.id.text_item_three_binding_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

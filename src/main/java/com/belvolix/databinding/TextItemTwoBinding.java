@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class TextItemTwoBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextItemTwoBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here; attaching during inflation would return the
     // parent instead of the new root that bind expects.
-    View root = inflater.inflate(2131493716, parent, false);
+    View root = inflater.inflate(R.layout.text_item_two_binding, parent, false);
     if (attachToParent) {
       // Passing attachToParent true with a null parent throws NullPointerException.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class TextItemTwoBinding implements ViewBinding {
   public static TextItemTwoBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298013;
+      id = R.id.text_item_two_binding_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 /**
  * Wraps a LinearLayout root that holds one required TextView.
  */
@@ -42,7 +44,7 @@ public final class TextItemTwoBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating against the parent without attaching gives the root the parent's layout params.
     // The root is attached only via addView below, which needs a non-null parent.
-    View root = inflater.inflate(2131494913, parent, false);
+    View root = inflater.inflate(R.layout.text_item_two_binding3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class TextItemTwoBinding3 implements ViewBinding {
   public static TextItemTwoBinding3 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299244;
+      id = R.id.text_item_two_binding3_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // A missing child leaves the block, so the lookup failure surfaces as the exception below.
       if (textView == null) {

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class TextLayoutBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextLayoutBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With attach set to false, the inflater uses parent only for layout params. Attaching happens
     // once, in the branch below.
-    View root = inflater.inflate(2131494724, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_binding2, parent, false);
     if (attachToParent) {
       // A null parent combined with attachToParent true throws here, so callers must pass both or
       // neither.
@@ -54,7 +56,7 @@ public final class TextLayoutBinding2 implements ViewBinding {
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = 2131298320;
+      id = R.id.text_layout_binding2_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

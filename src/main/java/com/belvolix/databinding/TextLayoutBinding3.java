@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class TextLayoutBinding3 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextLayoutBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater never attaches the view itself. parent, if given, only shapes the layout
     // params, which avoids a double add.
-    View root = inflater.inflate(2131494725, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_binding3, parent, false);
     if (attachToParent) {
       // parent cannot be null when attachToParent is true, or addView throws.
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class TextLayoutBinding3 implements ViewBinding {
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = 2131298233;
+      id = R.id.text_layout_binding3_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class TextLayoutBinding4 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextLayoutBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is kept false so parent only provides layout params. The single add, if requested,
     // happens next.
-    View root = inflater.inflate(2131494726, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_binding4, parent, false);
     if (attachToParent) {
       // Callers asking to attach must pass a non-null parent, or this line throws.
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class TextLayoutBinding4 implements ViewBinding {
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = 2131298438;
+      id = R.id.text_layout_binding4_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class TextLayoutBinding5 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextLayoutBinding5 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent is used here only to build layout params. The view is attached, at most once, in the
     // branch below.
-    View root = inflater.inflate(2131494727, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_binding5, parent, false);
     if (attachToParent) {
       // This throws if parent is null while attachToParent is true.
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class TextLayoutBinding5 implements ViewBinding {
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = 2131298138;
+      id = R.id.text_layout_binding5_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

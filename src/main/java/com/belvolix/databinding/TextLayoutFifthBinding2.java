@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class TextLayoutFifthBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextLayoutFifthBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching here as well as below would add root twice, so inflate only borrows parent's
     // layout params.
-    View root = inflater.inflate(2131494139, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_fifth_binding2, parent, false);
     if (attachToParent) {
       // Throws NullPointerException when attachToParent is true but parent is null.
       parent.addView(root);
@@ -51,9 +53,9 @@ public final class TextLayoutFifthBinding2 implements ViewBinding {
   public static TextLayoutFifthBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      TextView textView = ViewBindings.findChildViewById(rootView, 2131298227);
+      TextView textView = ViewBindings.findChildViewById(rootView, R.id.text_layout_fifth_binding2_text_view);
       if (textView == null) {
-        id = 2131298227;
+        id = R.id.text_layout_fifth_binding2_text_view;
         break missingId;
       }
       // rootView has to be a LinearLayout or this throws ClassCastException.

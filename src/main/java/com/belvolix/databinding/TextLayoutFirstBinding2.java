@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class TextLayoutFirstBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextLayoutFirstBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent is passed with attach false so root gets layout params from parent, and the single
     // addView below does the attaching.
-    View root = inflater.inflate(2131494135, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_first_binding2, parent, false);
     if (attachToParent) {
       // Needs a non-null parent when attachToParent is true, else NullPointerException.
       parent.addView(root);
@@ -51,9 +53,9 @@ public final class TextLayoutFirstBinding2 implements ViewBinding {
   public static TextLayoutFirstBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      TextView textView = ViewBindings.findChildViewById(rootView, 2131298982);
+      TextView textView = ViewBindings.findChildViewById(rootView, R.id.text_layout_first_binding2_text_view);
       if (textView == null) {
-        id = 2131298982;
+        id = R.id.text_layout_first_binding2_text_view;
         break missingId;
       }
       // Throws ClassCastException if rootView is not a LinearLayout.

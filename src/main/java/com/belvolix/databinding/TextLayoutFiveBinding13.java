@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 /**
  * One LinearLayout root plus one required TextView. Instances are created only by bind after a
  * successful lookup.
@@ -42,7 +44,7 @@ public final class TextLayoutFiveBinding13 implements ViewBinding {
   public static TextLayoutFiveBinding13 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot is false so the parent only shapes layout params; attaching is explicit below.
-    View root = inflater.inflate(2131494020, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_five_binding13, parent, false);
     // Passing a null parent with attachToParent true fails with NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class TextLayoutFiveBinding13 implements ViewBinding {
     // Leaves the block when the view is missing and reports its resource name.
     int id;
     missingId: {
-      id = 2131299127;
+      id = R.id.text_layout_five_binding13_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class TextLayoutFiveBinding15 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -38,7 +40,7 @@ public final class TextLayoutFiveBinding15 implements ViewBinding {
   @NonNull
   public static TextLayoutFiveBinding15 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131494034, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_five_binding15, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -49,7 +51,7 @@ public final class TextLayoutFiveBinding15 implements ViewBinding {
   public static TextLayoutFiveBinding15 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131297975;
+      id = R.id.text_layout_five_binding15_message_text;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       // Breaking out of missingId skips the return, so only a found view produces a binding.
       if (messageText == null) {

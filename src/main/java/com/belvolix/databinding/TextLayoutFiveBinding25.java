@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class TextLayoutFiveBinding25 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextLayoutFiveBinding25 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflate without attaching so the layout root is returned, not the parent. Layout params
     // still come from a given parent.
-    View root = inflater.inflate(2131494664, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_five_binding25, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true ends in NullPointerException.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class TextLayoutFiveBinding25 implements ViewBinding {
   public static TextLayoutFiveBinding25 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298209;
+      id = R.id.text_layout_five_binding25_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

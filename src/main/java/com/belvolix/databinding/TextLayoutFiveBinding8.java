@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class TextLayoutFiveBinding8 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -38,7 +40,7 @@ public final class TextLayoutFiveBinding8 implements ViewBinding {
   public static TextLayoutFiveBinding8 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // False keeps the inflated root as the return value; attaching happens manually below.
-    View root = inflater.inflate(2131493838, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_five_binding8, parent, false);
     if (attachToParent) {
       // attachToParent true requires a non-null parent, or this call throws NullPointerException.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class TextLayoutFiveBinding8 implements ViewBinding {
     // Leaving the labeled block means the required view was not found.
     int id;
     missingId: {
-      id = 2131299352;
+      id = R.id.text_layout_five_binding8_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 /**
  * Wraps one inflated layout whose root must be a LinearLayout and which must contain the bound
  * TextView.
@@ -43,7 +45,7 @@ public final class TextLayoutFourBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with false returns the layout's own root for bind; attaching afterwards needs a
     // non-null parent.
-    View root = inflater.inflate(2131493368, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_four_binding, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +56,7 @@ public final class TextLayoutFourBinding implements ViewBinding {
   public static TextLayoutFourBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298432;
+      id = R.id.text_layout_four_binding_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // A missing view leaves the block and throws a NullPointerException naming the resource.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 /**
  * Wraps the root LinearLayout and its single TextView, which is looked up once when bound rather
  * than on each use.
@@ -43,7 +45,7 @@ public final class TextLayoutFourBinding11 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here. Attaching is done by addView below, so the
     // parent must be non-null when attachToParent is true.
-    View root = inflater.inflate(2131493928, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_four_binding11, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class TextLayoutFourBinding11 implements ViewBinding {
     // Breaks out to report the resource name of a missing child view.
     int id;
     missingId: {
-      id = 2131298758;
+      id = R.id.text_layout_four_binding11_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 /**
  * Holds the root LinearLayout and a required TextView. No instance exists unless bind found that
  * TextView.
@@ -42,7 +44,7 @@ public final class TextLayoutFourBinding13 implements ViewBinding {
   public static TextLayoutFourBinding13 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent supplies layout params only; the root is attached below, and only when asked.
-    View root = inflater.inflate(2131494019, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_four_binding13, parent, false);
     // Requires a non-null parent when attachToParent is true, else NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class TextLayoutFourBinding13 implements ViewBinding {
     int id;
     missingId: {
       // The lookup searches the given root and its descendants; a miss leaves the block.
-      id = 2131298038;
+      id = R.id.text_layout_four_binding13_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

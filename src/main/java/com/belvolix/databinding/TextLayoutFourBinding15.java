@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 /**
  * Holds the root of one inflated layout and its single required TextView. Instances come only from
  * bind, so messageText is never null.
@@ -42,7 +44,7 @@ public final class TextLayoutFourBinding15 implements ViewBinding {
   public static TextLayoutFourBinding15 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching; addView below does that when requested.
-    View root = inflater.inflate(2131494033, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_four_binding15, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class TextLayoutFourBinding15 implements ViewBinding {
   public static TextLayoutFourBinding15 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299246;
+      id = R.id.text_layout_four_binding15_message_text;
       // The lookup searches the root's descendants by id and yields null when none matches.
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 /**
  * Wraps the inflated LinearLayout root and its one required TextView, both fixed at construction.
  */
@@ -42,7 +44,7 @@ public final class TextLayoutFourBinding16 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only lends layout params at this point. Attaching is done separately below, so
     // attachToParent true with a null parent fails at addView.
-    View root = inflater.inflate(2131494068, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_four_binding16, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +56,7 @@ public final class TextLayoutFourBinding16 implements ViewBinding {
     // Falls through to an exception naming the resource when the text view is missing.
     int id;
     missingId: {
-      id = 2131299169;
+      id = R.id.text_layout_four_binding16_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

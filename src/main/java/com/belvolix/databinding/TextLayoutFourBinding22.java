@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class TextLayoutFourBinding22 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextLayoutFourBinding22 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With false, inflate hands back the layout's root instead of parent, so bind works on the
     // LinearLayout; parent only supplies layout params.
-    View root = inflater.inflate(2131494271, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_four_binding22, parent, false);
     // A true flag with a null parent throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class TextLayoutFourBinding22 implements ViewBinding {
     int id;
     missingId:
     {
-      id = 2131298881;
+      id = R.id.text_layout_four_binding22_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // Breaking out bypasses the return and lands on the throw, so tvText is never null in a

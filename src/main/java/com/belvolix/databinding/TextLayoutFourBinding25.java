@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class TextLayoutFourBinding25 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextLayoutFourBinding25 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach false keeps the returned view as the inflated root. The parent, when given, only
     // supplies layout params.
-    View root = inflater.inflate(2131494663, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_four_binding25, parent, false);
     if (attachToParent) {
       // Throws NullPointerException if attachToParent is true but parent is null.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class TextLayoutFourBinding25 implements ViewBinding {
   public static TextLayoutFourBinding25 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298935;
+      id = R.id.text_layout_four_binding25_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class TextLayoutFourBinding26 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextLayoutFourBinding26 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false makes inflate return the layout's own root rather than the
     // parent, which is added by hand below. The parent still supplies layout params.
-    View root = inflater.inflate(2131494880, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_four_binding26, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws NullPointerException here.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class TextLayoutFourBinding26 implements ViewBinding {
   public static TextLayoutFourBinding26 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298364;
+      id = R.id.text_layout_four_binding26_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

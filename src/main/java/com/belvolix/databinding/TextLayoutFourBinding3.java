@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class TextLayoutFourBinding3 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextLayoutFourBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent lets the root take layout params from it, while attaching is left to the step
     // below.
-    View root = inflater.inflate(2131493669, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_four_binding3, parent, false);
     // When attachToParent is true, parent must be non-null or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class TextLayoutFourBinding3 implements ViewBinding {
     // Breaking out of this block means the required child is absent; the code after it names the
     // missing ID.
     missingId: {
-      id = 2131298774;
+      id = R.id.text_layout_four_binding3_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 /**
  * Holds a LinearLayout root and its single required TextView. Both references are set once at
  * construction and never change.
@@ -43,7 +45,7 @@ public final class TextLayoutFourBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passes false so the parent only supplies layout params. Attaching is done by hand below.
     // attachToParent true requires a non-null parent.
-    View root = inflater.inflate(2131493683, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_four_binding4, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class TextLayoutFourBinding4 implements ViewBinding {
     // Leaves the block and fails with the resource name when the required child view is missing.
     int id;
     missingId: {
-      id = 2131299554;
+      id = R.id.text_layout_four_binding4_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

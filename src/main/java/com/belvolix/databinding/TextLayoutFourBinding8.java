@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 /**
  * Binds a LinearLayout root and its required tvText; every lookup happens once, in bind.
  */
@@ -40,7 +42,7 @@ public final class TextLayoutFourBinding8 implements ViewBinding {
   @NonNull
   public static TextLayoutFourBinding8 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131493837, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_four_binding8, parent, false);
     // Attaching after inflation means bind always receives the inflated root, never the parent; a
     // null parent with true throws here.
     if (attachToParent) {
@@ -54,7 +56,7 @@ public final class TextLayoutFourBinding8 implements ViewBinding {
     // Leaving the labeled block means the required view was not found.
     int id;
     missingId: {
-      id = 2131299272;
+      id = R.id.text_layout_four_binding8_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

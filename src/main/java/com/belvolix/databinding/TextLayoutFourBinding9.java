@@ -56,9 +56,9 @@ public final class TextLayoutFourBinding9 implements ViewBinding {
   public static TextLayoutFourBinding9 bind(@NonNull View rootView) {
     String missingId;
     missingId: {
-      TextView tvText = ViewBindings.findChildViewById(rootView, 2131299384);
+      TextView tvText = ViewBindings.findChildViewById(rootView, R.id.text_layout_four_tv_text);
       if (tvText == null) {
-        missingId = rootView.getResources().getResourceName(2131299384);
+        missingId = rootView.getResources().getResourceName(R.id.text_layout_four_tv_text);
         break missingId;
       }
       // Throws ClassCastException if the root is not a LinearLayout.

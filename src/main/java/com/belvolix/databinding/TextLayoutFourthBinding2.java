@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class TextLayoutFourthBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextLayoutFourthBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent supplies layout params here; attaching is left to the explicit addView so it happens
     // only once.
-    View root = inflater.inflate(2131494138, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_fourth_binding2, parent, false);
     if (attachToParent) {
       // NullPointerException if attachToParent is true and parent is null.
       parent.addView(root);
@@ -53,9 +55,9 @@ public final class TextLayoutFourthBinding2 implements ViewBinding {
     missingId: {
       // The required TextView is looked up under rootView; a missing one ends in an exception,
       // never a null field.
-      TextView textView = ViewBindings.findChildViewById(rootView, 2131298349);
+      TextView textView = ViewBindings.findChildViewById(rootView, R.id.text_layout_fourth_binding2_text_view);
       if (textView == null) {
-        id = 2131298349;
+        id = R.id.text_layout_fourth_binding2_text_view;
         break missingId;
       }
       // Cast fails if rootView is not a LinearLayout.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 /**
  * Wraps one inflated layout whose root is a LinearLayout holding a single required TextView.
  */
@@ -42,7 +44,7 @@ public final class TextLayoutOneBinding10 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false returns the layout's own root, not the parent; the parent still
     // supplies layout params.
-    View root = inflater.inflate(2131493876, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_one_binding10, parent, false);
     if (attachToParent) {
       // Throws NullPointerException if attachToParent is true but parent is null.
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class TextLayoutOneBinding10 implements ViewBinding {
     // Leaving the block means the required view was not found.
     int id;
     missingId: {
-      id = 2131298304;
+      id = R.id.text_layout_one_binding10_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 /**
  * Holds a root LinearLayout and its one required TextView. Both are set only through bind, so
  * neither is null.
@@ -43,7 +45,7 @@ public final class TextLayoutOneBinding13 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent without attaching lets it supply the root's layout params. Attaching is done
     // separately below.
-    View root = inflater.inflate(2131494016, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_one_binding13, parent, false);
     // A null parent with attachToParent true throws NullPointerException here.
     if (attachToParent) {
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class TextLayoutOneBinding13 implements ViewBinding {
     // Leaves the block when the view is missing and reports its resource name.
     int id;
     missingId: {
-      id = 2131298776;
+      id = R.id.text_layout_one_binding13_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class TextLayoutOneBinding15 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextLayoutOneBinding15 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so the parent can still supply layout params. Attaching happens below,
     // and a null parent with attachToParent true fails there.
-    View root = inflater.inflate(2131494030, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_one_binding15, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class TextLayoutOneBinding15 implements ViewBinding {
   public static TextLayoutOneBinding15 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298616;
+      id = R.id.text_layout_one_binding15_message_text;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class TextLayoutOneBinding17 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -38,7 +40,7 @@ public final class TextLayoutOneBinding17 implements ViewBinding {
   public static TextLayoutOneBinding17 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates detached; attaching, if asked, happens only afterwards through addView.
-    View root = inflater.inflate(2131494072, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_one_binding17, parent, false);
     // attachToParent true requires a non-null parent, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -50,7 +52,7 @@ public final class TextLayoutOneBinding17 implements ViewBinding {
   public static TextLayoutOneBinding17 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298265;
+      id = R.id.text_layout_one_binding17_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class TextLayoutOneBinding22 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextLayoutOneBinding22 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With false, inflate returns the layout's own root rather than parent, so bind below receives
     // the LinearLayout; parent only supplies layout params.
-    View root = inflater.inflate(2131494268, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_one_binding22, parent, false);
     // Passing true with a null parent throws NullPointerException here.
     if (attachToParent) {
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class TextLayoutOneBinding22 implements ViewBinding {
     int id;
     missingId:
     {
-      id = 2131298599;
+      id = R.id.text_layout_one_binding22_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // Breaking out skips the return and reaches the throw, so no binding ever holds a null

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class TextLayoutOneBinding24 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextLayoutOneBinding24 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false still lets parent supply the root's layout params. Attaching
     // happens below and needs a non-null parent when attachToParent is true.
-    View root = inflater.inflate(2131494499, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_one_binding24, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class TextLayoutOneBinding24 implements ViewBinding {
     // A missing child breaks out to the error path, which throws with the ID's resource name. The
     // root must be a LinearLayout, or the cast below fails.
     missingId: {
-      id = 2131298911;
+      id = R.id.text_layout_one_binding24_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

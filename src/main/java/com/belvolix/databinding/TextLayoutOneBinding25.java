@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class TextLayoutOneBinding25 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextLayoutOneBinding25 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is passed as false so the inflated root comes back, not the parent. The parent still
     // supplies layout params.
-    View root = inflater.inflate(2131494660, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_one_binding25, parent, false);
     if (attachToParent) {
       // Needs a non-null parent whenever attachToParent is true, or this throws
       // NullPointerException.
@@ -52,7 +54,7 @@ public final class TextLayoutOneBinding25 implements ViewBinding {
   public static TextLayoutOneBinding25 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298315;
+      id = R.id.text_layout_one_binding25_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 /**
  * Holds the root of the layout and its one required TextView; bind either returns both or throws.
  */
@@ -42,7 +44,7 @@ public final class TextLayoutOneBinding8 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false makes inflate return the layout's own root rather than the parent, so bind can
     // look up its child.
-    View root = inflater.inflate(2131493834, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_one_binding8, parent, false);
     // Attaching needs a non-null parent; with null, addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class TextLayoutOneBinding8 implements ViewBinding {
     // Leaving the labeled block means the required view was not found.
     int id;
     missingId: {
-      id = 2131299073;
+      id = R.id.text_layout_one_binding8_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

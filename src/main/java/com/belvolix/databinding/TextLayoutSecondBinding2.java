@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class TextLayoutSecondBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextLayoutSecondBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating against parent without attaching keeps its layout params; attaching is done once,
     // below, only when asked.
-    View root = inflater.inflate(2131494136, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_second_binding2, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws NullPointerException here.
       parent.addView(root);
@@ -51,9 +53,9 @@ public final class TextLayoutSecondBinding2 implements ViewBinding {
   public static TextLayoutSecondBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      TextView textView = ViewBindings.findChildViewById(rootView, 2131299225);
+      TextView textView = ViewBindings.findChildViewById(rootView, R.id.text_layout_second_binding2_text_view);
       if (textView == null) {
-        id = 2131299225;
+        id = R.id.text_layout_second_binding2_text_view;
         break missingId;
       }
       // Throws ClassCastException if the given root is not a LinearLayout.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 /**
  * Holds the LinearLayout root and a required TextView. It is built only in bind, once the TextView
  * lookup succeeds.
@@ -43,7 +45,7 @@ public final class TextLayoutSevenBinding13 implements ViewBinding {
   public static TextLayoutSevenBinding13 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is left to attachToParent; the parent here only sets layout params.
-    View root = inflater.inflate(2131494022, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_seven_binding13, parent, false);
     // attachToParent with a null parent throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class TextLayoutSevenBinding13 implements ViewBinding {
     // Leaves the block when the view is missing and reports its resource name.
     int id;
     missingId: {
-      id = 2131299381;
+      id = R.id.text_layout_seven_binding13_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

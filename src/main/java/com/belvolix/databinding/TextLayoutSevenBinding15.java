@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 /**
  * Construction goes only through bind, which throws instead of returning a binding with a null
  * messageText.
@@ -43,7 +45,7 @@ public final class TextLayoutSevenBinding15 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching happens afterwards via addView, so a null parent is allowed only when
     // attachToParent is false.
-    View root = inflater.inflate(2131494036, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_seven_binding15, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +56,7 @@ public final class TextLayoutSevenBinding15 implements ViewBinding {
   public static TextLayoutSevenBinding15 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298440;
+      id = R.id.text_layout_seven_binding15_message_text;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       // Null means no descendant has this id.
       if (messageText == null) {

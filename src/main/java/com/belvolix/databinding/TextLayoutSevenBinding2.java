@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class TextLayoutSevenBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextLayoutSevenBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated with parent so its layout params apply, but not attached; attaching is left to the
     // step below.
-    View root = inflater.inflate(2131493574, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_seven_binding2, parent, false);
     if (attachToParent) {
       // A true attachToParent with a null parent throws NullPointerException here.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class TextLayoutSevenBinding2 implements ViewBinding {
   public static TextLayoutSevenBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298733;
+      id = R.id.text_layout_seven_binding2_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // A missing view leaves the labeled block and throws NullPointerException naming its
       // resource.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 /**
  * Wraps one inflated layout whose LinearLayout root holds the required message TextView.
  */
@@ -42,7 +44,7 @@ public final class TextLayoutSevenBinding20 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed with false so its layout params size the root without the inflater
     // attaching it a second time.
-    View root = inflater.inflate(2131494218, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_seven_binding20, parent, false);
     // A non-null parent is required here, or addView throws a NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class TextLayoutSevenBinding20 implements ViewBinding {
     // Leaves the block and throws below when the required view is missing.
     int id;
     missingId: {
-      id = 2131299223;
+      id = R.id.text_layout_seven_binding20_message_view;
       TextView messageView = ViewBindings.findChildViewById(rootView, id);
       if (messageView == null) {
         break missingId;

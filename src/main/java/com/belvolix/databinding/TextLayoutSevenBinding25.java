@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class TextLayoutSevenBinding25 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextLayoutSevenBinding25 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false so the returned view is the layout root. A given parent still supplies
     // layout params.
-    View root = inflater.inflate(2131494666, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_seven_binding25, parent, false);
     if (attachToParent) {
       // attachToParent true with a null parent throws NullPointerException here.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class TextLayoutSevenBinding25 implements ViewBinding {
   public static TextLayoutSevenBinding25 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299040;
+      id = R.id.text_layout_seven_binding25_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

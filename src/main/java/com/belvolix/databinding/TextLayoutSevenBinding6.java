@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class TextLayoutSevenBinding6 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextLayoutSevenBinding6 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching, so the parent only supplies layout params. Any attaching happens
     // once, below.
-    View root = inflater.inflate(2131493791, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_seven_binding6, parent, false);
     // Passing true for attachToParent needs a non-null parent, because addView is called on it
     // directly.
     if (attachToParent) {
@@ -53,7 +55,7 @@ public final class TextLayoutSevenBinding6 implements ViewBinding {
     // Leaving the labelled block means the required child view was not found.
     int id;
     missingId: {
-      id = 2131299458;
+      id = R.id.text_layout_seven_binding6_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class TextLayoutSevenBinding7 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextLayoutSevenBinding7 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent is passed only for layout params; attaching happens below so the inflated root, not
     // the parent, gets bound.
-    View root = inflater.inflate(2131493798, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_seven_binding7, parent, false);
     if (attachToParent) {
       // Needs a non-null parent whenever attachToParent is true.
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class TextLayoutSevenBinding7 implements ViewBinding {
     int id;
     // A break skips the return; id still names the failed lookup for the message.
     missingId: {
-      id = 2131298999;
+      id = R.id.text_layout_seven_binding7_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class TextLayoutSevenBinding8 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -38,7 +40,7 @@ public final class TextLayoutSevenBinding8 implements ViewBinding {
   public static TextLayoutSevenBinding8 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating without attaching returns the layout root, which bind searches for tvText.
-    View root = inflater.inflate(2131493840, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_seven_binding8, parent, false);
     if (attachToParent) {
       // Needs a non-null parent whenever attachToParent is true; otherwise this throws
       // NullPointerException.
@@ -52,7 +54,7 @@ public final class TextLayoutSevenBinding8 implements ViewBinding {
     // Leaving the labeled block means the required view was not found.
     int id;
     missingId: {
-      id = 2131298806;
+      id = R.id.text_layout_seven_binding8_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -56,9 +56,9 @@ public final class TextLayoutSevenBinding9 implements ViewBinding {
   public static TextLayoutSevenBinding9 bind(@NonNull View rootView) {
     String missingId;
     missingId: {
-      TextView tvText = ViewBindings.findChildViewById(rootView, 2131299095);
+      TextView tvText = ViewBindings.findChildViewById(rootView, R.id.text_layout_seven_tv_text);
       if (tvText == null) {
-        missingId = rootView.getResources().getResourceName(2131299095);
+        missingId = rootView.getResources().getResourceName(R.id.text_layout_seven_tv_text);
         break missingId;
       }
       // Throws ClassCastException if the root is not a LinearLayout.

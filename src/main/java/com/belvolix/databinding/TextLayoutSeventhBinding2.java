@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class TextLayoutSeventhBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextLayoutSeventhBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflate takes layout params from parent but does not attach, so the addView below adds root
     // exactly once.
-    View root = inflater.inflate(2131494141, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_seventh_binding2, parent, false);
     if (attachToParent) {
       // Parent must be non-null when attachToParent is true, or NullPointerException.
       parent.addView(root);
@@ -51,9 +53,9 @@ public final class TextLayoutSeventhBinding2 implements ViewBinding {
   public static TextLayoutSeventhBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      TextView textView = ViewBindings.findChildViewById(rootView, 2131298955);
+      TextView textView = ViewBindings.findChildViewById(rootView, R.id.text_layout_seventh_binding2_text_view);
       if (textView == null) {
-        id = 2131298955;
+        id = R.id.text_layout_seventh_binding2_text_view;
         break missingId;
       }
       // The cast requires rootView to be a LinearLayout.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 /**
  * Binding over a LinearLayout root and its required TextView. Only bind constructs it, so the
  * TextView is present.
@@ -42,7 +44,7 @@ public final class TextLayoutSixBinding13 implements ViewBinding {
   public static TextLayoutSixBinding13 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent provides layout params without the inflater attaching the root.
-    View root = inflater.inflate(2131494021, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_six_binding13, parent, false);
     // Attaching needs a non-null parent; a null one throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class TextLayoutSixBinding13 implements ViewBinding {
     int id;
     missingId: {
       // A missing TextView breaks out to the exception with the resource name.
-      id = 2131299477;
+      id = R.id.text_layout_six_binding13_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class TextLayoutSixBinding15 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextLayoutSixBinding15 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the inflater from attaching while parent still shapes the root's layout
     // params. A null parent with attachToParent true fails at addView.
-    View root = inflater.inflate(2131494035, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_six_binding15, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class TextLayoutSixBinding15 implements ViewBinding {
   public static TextLayoutSixBinding15 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298337;
+      id = R.id.text_layout_six_binding15_message_text;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 /**
  * Wraps the inflated LinearLayout root and its one required TextView, both fixed at construction.
  */
@@ -42,7 +44,7 @@ public final class TextLayoutSixBinding16 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here. Attaching is done next, so a null parent with
     // attachToParent true fails at addView.
-    View root = inflater.inflate(2131494070, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_six_binding16, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +56,7 @@ public final class TextLayoutSixBinding16 implements ViewBinding {
     // Falls through to an exception naming the resource when the text view is missing.
     int id;
     missingId: {
-      id = 2131299057;
+      id = R.id.text_layout_six_binding16_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class TextLayoutSixBinding22 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextLayoutSixBinding22 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With false, inflate returns the layout's own root, not parent, so bind receives the
     // LinearLayout; parent only supplies layout params.
-    View root = inflater.inflate(2131494273, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_six_binding22, parent, false);
     // A true flag with a null parent throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class TextLayoutSixBinding22 implements ViewBinding {
     int id;
     missingId:
     {
-      id = 2131298093;
+      id = R.id.text_layout_six_binding22_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // Leaving the block skips the return and falls to the throw, so no binding holds a null

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class TextLayoutSixBinding25 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextLayoutSixBinding25 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing attach false returns the inflated root rather than the parent. Attaching is done
     // below on request.
-    View root = inflater.inflate(2131494665, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_six_binding25, parent, false);
     if (attachToParent) {
       // Requires parent to be non-null when attachToParent is true, or this throws
       // NullPointerException.
@@ -52,7 +54,7 @@ public final class TextLayoutSixBinding25 implements ViewBinding {
   public static TextLayoutSixBinding25 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298187;
+      id = R.id.text_layout_six_binding25_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

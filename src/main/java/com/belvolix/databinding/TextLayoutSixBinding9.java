@@ -56,9 +56,9 @@ public final class TextLayoutSixBinding9 implements ViewBinding {
   public static TextLayoutSixBinding9 bind(@NonNull View rootView) {
     String missingId;
     missingId: {
-      TextView tvText = ViewBindings.findChildViewById(rootView, 2131298106);
+      TextView tvText = ViewBindings.findChildViewById(rootView, R.id.text_layout_six_tv_text);
       if (tvText == null) {
-        missingId = rootView.getResources().getResourceName(2131298106);
+        missingId = rootView.getResources().getResourceName(R.id.text_layout_six_tv_text);
         break missingId;
       }
       // Throws ClassCastException if the root is not a LinearLayout.

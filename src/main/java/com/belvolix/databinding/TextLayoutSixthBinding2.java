@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class TextLayoutSixthBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextLayoutSixthBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent is given only for layout params; the view is attached by the addView below, never by
     // inflate.
-    View root = inflater.inflate(2131494140, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_sixth_binding2, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true fails here with NullPointerException.
       parent.addView(root);
@@ -51,9 +53,9 @@ public final class TextLayoutSixthBinding2 implements ViewBinding {
   public static TextLayoutSixthBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      TextView textView = ViewBindings.findChildViewById(rootView, 2131299350);
+      TextView textView = ViewBindings.findChildViewById(rootView, R.id.text_layout_sixth_binding2_text_view);
       if (textView == null) {
-        id = 2131299350;
+        id = R.id.text_layout_sixth_binding2_text_view;
         break missingId;
       }
       // Throws ClassCastException unless rootView is a LinearLayout.

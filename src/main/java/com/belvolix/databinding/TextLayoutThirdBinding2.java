@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class TextLayoutThirdBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextLayoutThirdBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false here so the view is added at most once, by the branch below, yet still gets
     // parent's layout params.
-    View root = inflater.inflate(2131494137, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_third_binding2, parent, false);
     if (attachToParent) {
       // Requires parent to be non-null whenever attachToParent is true.
       parent.addView(root);
@@ -51,9 +53,9 @@ public final class TextLayoutThirdBinding2 implements ViewBinding {
   public static TextLayoutThirdBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      TextView textView = ViewBindings.findChildViewById(rootView, 2131299337);
+      TextView textView = ViewBindings.findChildViewById(rootView, R.id.text_layout_third_binding2_text_view);
       if (textView == null) {
-        id = 2131299337;
+        id = R.id.text_layout_third_binding2_text_view;
         break missingId;
       }
       // rootView must itself be a LinearLayout, or this cast fails with ClassCastException.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 /**
  * Binding for a LinearLayout root with a single TextView. bind guarantees the TextView was found
  * before construction.
@@ -42,7 +44,7 @@ public final class TextLayoutThreeBinding13 implements ViewBinding {
   public static TextLayoutThreeBinding13 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToRoot false keeps attachment under attachToParent alone.
-    View root = inflater.inflate(2131494018, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_three_binding13, parent, false);
     // addView on a null parent throws NullPointerException, so a parent is required when
     // attaching.
     if (attachToParent) {
@@ -56,7 +58,7 @@ public final class TextLayoutThreeBinding13 implements ViewBinding {
     // Leaves the block when the view is missing and reports its resource name.
     int id;
     missingId: {
-      id = 2131299561;
+      id = R.id.text_layout_three_binding13_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

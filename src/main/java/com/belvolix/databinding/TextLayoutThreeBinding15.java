@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class TextLayoutThreeBinding15 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -37,7 +39,7 @@ public final class TextLayoutThreeBinding15 implements ViewBinding {
   @NonNull
   public static TextLayoutThreeBinding15 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131494032, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_three_binding15, parent, false);
     // parent is nullable, but this branch needs it non-null.
     if (attachToParent) {
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class TextLayoutThreeBinding15 implements ViewBinding {
     missingId: {
       // id is assigned before the lookup so the error path after the labeled block can name
       // whichever view was missing.
-      id = 2131298729;
+      id = R.id.text_layout_three_binding15_message_text;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

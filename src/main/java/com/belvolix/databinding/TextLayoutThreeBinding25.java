@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class TextLayoutThreeBinding25 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextLayoutThreeBinding25 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false returns the layout root itself. Attaching happens manually below
     // if requested.
-    View root = inflater.inflate(2131494662, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_three_binding25, parent, false);
     if (attachToParent) {
       // attachToParent true requires a non-null parent, or this throws NullPointerException.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class TextLayoutThreeBinding25 implements ViewBinding {
   public static TextLayoutThreeBinding25 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299228;
+      id = R.id.text_layout_three_binding25_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 /**
  * Wraps a LinearLayout root and the one TextView it must contain.
  */
@@ -42,7 +44,7 @@ public final class TextLayoutThreeBinding5 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false here so the parent only supplies layout params; the single add happens below
     // and needs a non-null parent.
-    View root = inflater.inflate(2131493710, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_three_binding5, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +56,7 @@ public final class TextLayoutThreeBinding5 implements ViewBinding {
     int id;
     // A missing view breaks out to the throw, with id still naming it.
     missingId: {
-      id = 2131299284;
+      id = R.id.text_layout_three_binding5_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -56,9 +56,9 @@ public final class TextLayoutThreeBinding9 implements ViewBinding {
   public static TextLayoutThreeBinding9 bind(@NonNull View rootView) {
     String missingId;
     missingId: {
-      TextView tvText = ViewBindings.findChildViewById(rootView, 2131298985);
+      TextView tvText = ViewBindings.findChildViewById(rootView, R.id.text_layout_three_tv_text);
       if (tvText == null) {
-        missingId = rootView.getResources().getResourceName(2131298985);
+        missingId = rootView.getResources().getResourceName(R.id.text_layout_three_tv_text);
         break missingId;
       }
       // Throws ClassCastException if the root is not a LinearLayout.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 /**
  * Wraps a LinearLayout root and one required TextView. The private constructor is reached only
  * from bind, after the lookup succeeded.
@@ -43,7 +45,7 @@ public final class TextLayoutTwoBinding13 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only for layout params; attachToRoot stays false, so adding happens
     // just once, below.
-    View root = inflater.inflate(2131494017, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_two_binding13, parent, false);
     // The parent must be non-null whenever attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class TextLayoutTwoBinding13 implements ViewBinding {
     // Leaves the block when the view is missing and reports its resource name.
     int id;
     missingId: {
-      id = 2131299207;
+      id = R.id.text_layout_two_binding13_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

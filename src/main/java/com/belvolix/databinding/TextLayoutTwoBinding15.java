@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class TextLayoutTwoBinding15 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class TextLayoutTwoBinding15 implements ViewBinding {
   public static TextLayoutTwoBinding15 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is deferred to addView below, so attachToParent true requires a non-null parent.
-    View root = inflater.inflate(2131494031, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_two_binding15, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,7 +53,7 @@ public final class TextLayoutTwoBinding15 implements ViewBinding {
   public static TextLayoutTwoBinding15 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299285;
+      id = R.id.text_layout_two_binding15_message_text;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       // A missing child skips the constructor and falls through to the error path, which reports
       // the resource name of id.

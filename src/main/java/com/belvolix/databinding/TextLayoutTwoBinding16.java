@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 /**
  * Wraps the inflated LinearLayout root and its single required TextView, both fixed at
  * construction.
@@ -43,7 +45,7 @@ public final class TextLayoutTwoBinding16 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false lets the parent give layout params only. Adding follows by hand,
     // so a null parent with attachToParent true fails there.
-    View root = inflater.inflate(2131494066, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_two_binding16, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class TextLayoutTwoBinding16 implements ViewBinding {
     // Falls through to an exception naming the resource when the text view is missing.
     int id;
     missingId: {
-      id = 2131299336;
+      id = R.id.text_layout_two_binding16_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 /**
  * Holds the inflated layout's LinearLayout root and its one required TextView. The constructor is
  * private, so instances come only from inflate or bind.
@@ -53,7 +55,7 @@ public final class TextLayoutTwoBinding19 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false lets the parent supply layout params but returns the new view
     // itself, which bind needs as its root.
-    View root = inflater.inflate(2131494185, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_two_binding19, parent, false);
     // A true flag requires a non-null parent.
     if (attachToParent) {
       parent.addView(root);
@@ -81,11 +83,11 @@ public final class TextLayoutTwoBinding19 implements ViewBinding {
    */
   @NonNull
   public static TextLayoutTwoBinding19 bind(@NonNull View rootView) {
-    TextView tvText = ViewBindings.findChildViewById(rootView, 2131299056);
+    TextView tvText = ViewBindings.findChildViewById(rootView, R.id.text_layout_two_binding19_tv_text);
     if (tvText == null) {
       // Resolves the ID to its resource name, so a layout lacking the text view fails with a
       // readable message.
-      String missingId = rootView.getResources().getResourceName(2131299056);
+      String missingId = rootView.getResources().getResourceName(R.id.text_layout_two_binding19_tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // The root must be a LinearLayout, or this cast throws.

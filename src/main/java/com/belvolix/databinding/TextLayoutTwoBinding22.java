@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class TextLayoutTwoBinding22 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextLayoutTwoBinding22 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With false, inflate returns the layout's own root instead of parent, so bind gets the
     // LinearLayout itself; parent only supplies layout params.
-    View root = inflater.inflate(2131494269, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_two_binding22, parent, false);
     // A true flag with a null parent throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class TextLayoutTwoBinding22 implements ViewBinding {
     int id;
     missingId:
     {
-      id = 2131299231;
+      id = R.id.text_layout_two_binding22_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // Leaving the block skips the return and falls to the throw, so a binding never holds a

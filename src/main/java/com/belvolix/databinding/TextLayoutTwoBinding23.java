@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 /**
  * Holds the root LinearLayout of one inflated layout and its single required TextView; instances
  * come only from bind.
@@ -43,7 +45,7 @@ public final class TextLayoutTwoBinding23 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so its layout params apply to the root; attaching happens below.
     // If attachToParent is true and the parent is null, this throws NullPointerException.
-    View root = inflater.inflate(2131494283, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_two_binding23, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class TextLayoutTwoBinding23 implements ViewBinding {
     // A missing view breaks out of the block to the error below.
     int id;
     missingId: {
-      id = 2131298858;
+      id = R.id.text_layout_two_binding23_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

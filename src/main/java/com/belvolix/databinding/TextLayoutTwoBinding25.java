@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class TextLayoutTwoBinding25 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextLayoutTwoBinding25 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false here so the inflated root is returned instead of the parent, while the
     // parent still supplies layout params.
-    View root = inflater.inflate(2131494661, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_two_binding25, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws NullPointerException.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class TextLayoutTwoBinding25 implements ViewBinding {
   public static TextLayoutTwoBinding25 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298408;
+      id = R.id.text_layout_two_binding25_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

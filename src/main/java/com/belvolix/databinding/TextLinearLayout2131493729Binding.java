@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 /**
  * Holds the root LinearLayout of one inflated layout and its single required TextView. Instances
  * come only from bind, so both fields are non-null.
@@ -44,7 +46,7 @@ public final class TextLinearLayout2131493729Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent supplies the layout params, while false defers attaching so the view is added
     // only after inflation.
-    View root = inflater.inflate(2131493729, parent, false);
+    View root = inflater.inflate(R.layout.text_linear_layout2131493729_binding, parent, false);
     if (attachToParent) {
       // A non-null parent is required whenever attachToParent is true.
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class TextLinearLayout2131493729Binding implements ViewBinding {
   public static TextLinearLayout2131493729Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299268;
+      id = R.id.text_linear_layout2131493729_binding_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 /**
  * Every instance is built by bind, which throws rather than return a binding whose textView is
  * null.
@@ -44,7 +46,7 @@ public final class TextLinearLayout2131493730Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating against parent without attaching keeps the parent's layout params but does not add
     // the view yet.
-    View root = inflater.inflate(2131493730, parent, false);
+    View root = inflater.inflate(R.layout.text_linear_layout2131493730_binding, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class TextLinearLayout2131493730Binding implements ViewBinding {
   public static TextLinearLayout2131493730Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299135;
+      id = R.id.text_linear_layout2131493730_binding_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // A missing child leaves the labelled block, so the error can name the resource instead of
       // the bare id.

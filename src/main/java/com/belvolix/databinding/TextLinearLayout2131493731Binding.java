@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class TextLinearLayout2131493731Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -42,7 +44,7 @@ public final class TextLinearLayout2131493731Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation and attaching are separate steps, so an attached parent also receives a fully
     // bound view.
-    View root = inflater.inflate(2131493731, parent, false);
+    View root = inflater.inflate(R.layout.text_linear_layout2131493731_binding, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class TextLinearLayout2131493731Binding implements ViewBinding {
   public static TextLinearLayout2131493731Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299183;
+      id = R.id.text_linear_layout2131493731_binding_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

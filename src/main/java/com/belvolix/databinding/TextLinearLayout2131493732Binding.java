@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class TextLinearLayout2131493732Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -41,7 +43,7 @@ public final class TextLinearLayout2131493732Binding implements ViewBinding {
   @NonNull
   public static TextLinearLayout2131493732Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131493732, parent, false);
+    View root = inflater.inflate(R.layout.text_linear_layout2131493732_binding, parent, false);
     if (attachToParent) {
       // Attaching happens here instead of during inflation, so this line needs a non-null parent.
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class TextLinearLayout2131493732Binding implements ViewBinding {
   public static TextLinearLayout2131493732Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299258;
+      id = R.id.text_linear_layout2131493732_binding_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // Only a null lookup reaches the throw below; any TextView with this id, at any depth, is
       // accepted.

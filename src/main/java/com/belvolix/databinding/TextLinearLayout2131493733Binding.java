@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 /**
  * Wraps one inflated layout. getRoot returns the same LinearLayout that bind received, not a copy
  * made here.
@@ -44,7 +46,7 @@ public final class TextLinearLayout2131493733Binding implements ViewBinding {
   @NonNull
   public static TextLinearLayout2131493733Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131493733, parent, false);
+    View root = inflater.inflate(R.layout.text_linear_layout2131493733_binding, parent, false);
     if (attachToParent) {
       // Adding after inflation gives the same attached result as inflating with true, with the
       // view already bound.
@@ -57,7 +59,7 @@ public final class TextLinearLayout2131493733Binding implements ViewBinding {
   public static TextLinearLayout2131493733Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299516;
+      id = R.id.text_linear_layout2131493733_binding_text_view;
       // The search covers rootView and its descendants, so the id may sit on any nested view.
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {

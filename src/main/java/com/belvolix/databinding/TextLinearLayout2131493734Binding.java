@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 /**
  * Binding for a layout whose root is a LinearLayout holding one TextView that must exist.
  */
@@ -43,7 +45,7 @@ public final class TextLinearLayout2131493734Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing the parent while not attaching lets the layout's root size attributes resolve
     // against it.
-    View root = inflater.inflate(2131493734, parent, false);
+    View root = inflater.inflate(R.layout.text_linear_layout2131493734_binding, parent, false);
     if (attachToParent) {
       // This throws NullPointerException if attachToParent is true but parent is null.
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class TextLinearLayout2131493734Binding implements ViewBinding {
   public static TextLinearLayout2131493734Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298491;
+      id = R.id.text_linear_layout2131493734_binding_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // A null result skips construction, so a binding is never made with a missing view.
       if (textView == null) {

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 /**
  * Each binding owns no state beyond the two views passed in; bind is the sole way to create one.
  */
@@ -42,7 +44,7 @@ public final class TextLinearLayout2131493735Binding implements ViewBinding {
   public static TextLinearLayout2131493735Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is left to the caller's flag, so inflation itself never adds the view to parent.
-    View root = inflater.inflate(2131493735, parent, false);
+    View root = inflater.inflate(R.layout.text_linear_layout2131493735_binding, parent, false);
     if (attachToParent) {
       // When attachToParent is true, parent must not be null here.
       parent.addView(root);
@@ -54,7 +56,7 @@ public final class TextLinearLayout2131493735Binding implements ViewBinding {
   public static TextLinearLayout2131493735Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298214;
+      id = R.id.text_linear_layout2131493735_binding_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // Breaking out of the labelled block leads to the throw; the id stays set for the message.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class TextOneActivityBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -38,7 +40,7 @@ public final class TextOneActivityBinding implements ViewBinding {
   public static TextOneActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Never attaches here, so the unattached root is returned; parent only supplies layout params.
-    View root = inflater.inflate(2131493974, parent, false);
+    View root = inflater.inflate(R.layout.text_one_activity_binding, parent, false);
     if (attachToParent) {
       // parent must be non-null when attachToParent is true.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class TextOneActivityBinding implements ViewBinding {
     int id;
     // A missing view breaks out with id still set, so the error names the absent resource.
     missingId: {
-      id = 2131298087;
+      id = R.id.text_one_activity_binding_message_text;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

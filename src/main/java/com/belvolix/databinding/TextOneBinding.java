@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class TextOneBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextOneBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false so the parent only supplies layout params; the view is added below, and
     // only when asked.
-    View root = inflater.inflate(2131493526, parent, false);
+    View root = inflater.inflate(R.layout.text_one_binding, parent, false);
     // Parent must be non-null when attachToParent is true, or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class TextOneBinding implements ViewBinding {
     // Only a found child returns a binding; a missing one breaks out to the throw that names its
     // resource.
     missingId: {
-      id = 2131299320;
+      id = R.id.text_one_binding_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

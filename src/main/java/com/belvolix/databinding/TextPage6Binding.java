@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class TextPage6Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextPage6Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so the parent only supplies layout params; attaching happens below, and
     // only on request.
-    View root = inflater.inflate(2131494637, parent, false);
+    View root = inflater.inflate(R.layout.text_page6_binding, parent, false);
     if (attachToParent) {
       // parent must be non-null whenever attachToParent is true.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class TextPage6Binding implements ViewBinding {
   public static TextPage6Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298567;
+      id = R.id.text_page6_binding_tv_text;
       // A missing child breaks out of the labeled block to the throw, which names the id by its
       // resource name.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

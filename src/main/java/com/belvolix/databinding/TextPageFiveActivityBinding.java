@@ -56,7 +56,7 @@ public final class TextPageFiveActivityBinding implements ViewBinding {
     // Breaking out of this block skips the return. id still holds the failed lookup, so the error
     // can name that resource.
     missingId: {
-      id = 2131298508;
+      id = R.id.text_page_five_activity_message_text;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

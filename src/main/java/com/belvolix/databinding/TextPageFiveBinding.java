@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class TextPageFiveBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextPageFiveBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so the root gets its layout params. Attaching is left to the check
     // below. When attachToParent is true, parent must not be null.
-    View root = inflater.inflate(2131493586, parent, false);
+    View root = inflater.inflate(R.layout.text_page_five_binding, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class TextPageFiveBinding implements ViewBinding {
   public static TextPageFiveBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298895;
+      id = R.id.text_page_five_binding_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // A missing view leaves the block so that the exception can name the resource.
       if (tvText == null) {

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 /**
  * Holds the root layout and its one text view, which bind requires.
  */
@@ -42,7 +44,7 @@ public final class TextPageFiveBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the returned view the layout root for bind; attaching afterwards needs
     // parent to be non-null.
-    View root = inflater.inflate(2131493831, parent, false);
+    View root = inflater.inflate(R.layout.text_page_five_binding2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class TextPageFiveBinding2 implements ViewBinding {
   public static TextPageFiveBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298167;
+      id = R.id.text_page_five_binding2_page_five_text;
       TextView pageFiveText = ViewBindings.findChildViewById(rootView, id);
       if (pageFiveText == null) {
         // Leaves the block so the missing id is reported by resource name.

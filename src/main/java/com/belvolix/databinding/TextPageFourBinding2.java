@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 /**
  * Pairs the root layout with the single text view bind must find.
  */
@@ -42,7 +44,7 @@ public final class TextPageFourBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching so bind sees the layout root itself; attachToParent then requires
     // a non-null parent.
-    View root = inflater.inflate(2131493830, parent, false);
+    View root = inflater.inflate(R.layout.text_page_four_binding2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class TextPageFourBinding2 implements ViewBinding {
   public static TextPageFourBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298008;
+      id = R.id.text_page_four_binding2_page_four_text;
       TextView pageFourText = ViewBindings.findChildViewById(rootView, id);
       if (pageFourText == null) {
         // Falls out to the exception that names the absent id.

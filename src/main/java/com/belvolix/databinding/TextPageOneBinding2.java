@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 /**
  * Holds the root layout and its one required text view.
  */
@@ -42,7 +44,7 @@ public final class TextPageOneBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so bind receives the layout root; attaching comes after and then needs a
     // non-null parent.
-    View root = inflater.inflate(2131493827, parent, false);
+    View root = inflater.inflate(R.layout.text_page_one_binding2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class TextPageOneBinding2 implements ViewBinding {
   public static TextPageOneBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298698;
+      id = R.id.text_page_one_binding2_page_one_text;
       TextView pageOneText = ViewBindings.findChildViewById(rootView, id);
       if (pageOneText == null) {
         // Skips to the error below, which names the missing id's resource.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 /**
  * Holds the root layout and the single text view that bind requires inside it.
  */
@@ -42,7 +44,7 @@ public final class TextPageSevenBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so the returned view is the layout root bind expects; attaching
     // afterwards needs a non-null parent.
-    View root = inflater.inflate(2131493833, parent, false);
+    View root = inflater.inflate(R.layout.text_page_seven_binding2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class TextPageSevenBinding2 implements ViewBinding {
   public static TextPageSevenBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298100;
+      id = R.id.text_page_seven_binding2_page_seven_text;
       TextView pageSevenText = ViewBindings.findChildViewById(rootView, id);
       if (pageSevenText == null) {
         // Breaks out to the exception that names the missing id.

@@ -56,7 +56,7 @@ public final class TextPageSixActivityBinding implements ViewBinding {
     // Breaking out of this block skips the return. id still holds the failed lookup, so the error
     // can name that resource.
     missingId: {
-      id = 2131298125;
+      id = R.id.text_page_six_activity_message_text;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

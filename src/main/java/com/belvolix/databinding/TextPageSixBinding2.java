@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 /**
  * Binds the root layout and the one text view it must contain.
  */
@@ -42,7 +44,7 @@ public final class TextPageSixBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Not attached while inflating, so bind gets the layout root; with attachToParent true the
     // parent must be non-null.
-    View root = inflater.inflate(2131493832, parent, false);
+    View root = inflater.inflate(R.layout.text_page_six_binding2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class TextPageSixBinding2 implements ViewBinding {
   public static TextPageSixBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298725;
+      id = R.id.text_page_six_binding2_page_six_text;
       TextView pageSixText = ViewBindings.findChildViewById(rootView, id);
       if (pageSixText == null) {
         // Exits to the exception carrying the missing id's resource name.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 /**
  * Keeps the root layout together with its one required text view.
  */
@@ -42,7 +44,7 @@ public final class TextPageThreeBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation does not attach, so the returned view is the layout root that bind expects;
     // attaching afterwards needs a non-null parent.
-    View root = inflater.inflate(2131493829, parent, false);
+    View root = inflater.inflate(R.layout.text_page_three_binding2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class TextPageThreeBinding2 implements ViewBinding {
   public static TextPageThreeBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298578;
+      id = R.id.text_page_three_binding2_page_three_text;
       TextView pageThreeText = ViewBindings.findChildViewById(rootView, id);
       if (pageThreeText == null) {
         // Breaks to the code that reports the missing id by name.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 /**
  * Wraps the root layout and the single text view that must exist inside it.
  */
@@ -42,7 +44,7 @@ public final class TextPageTwoBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Never attached during inflation, so bind always gets the layout root; a true attachToParent
     // needs a non-null parent.
-    View root = inflater.inflate(2131493828, parent, false);
+    View root = inflater.inflate(R.layout.text_page_two_binding2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class TextPageTwoBinding2 implements ViewBinding {
   public static TextPageTwoBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298393;
+      id = R.id.text_page_two_binding2_page_two_text;
       TextView pageTwoText = ViewBindings.findChildViewById(rootView, id);
       if (pageTwoText == null) {
         // Jumps past the return to the exception naming the missing resource.

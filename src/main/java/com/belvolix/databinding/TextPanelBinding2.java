@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class TextPanelBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextPanelBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false still lets parent supply layout params, while attaching happens only below,
     // under the caller's flag.
-    View root = inflater.inflate(2131493911, parent, false);
+    View root = inflater.inflate(R.layout.text_panel_binding2, parent, false);
     if (attachToParent) {
       // With attachToParent true, parent must be non-null, or this throws NullPointerException.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class TextPanelBinding2 implements ViewBinding {
   public static TextPanelBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298533;
+      id = R.id.text_panel_binding2_panel_text;
       TextView panelText = ViewBindings.findChildViewById(rootView, id);
       if (panelText == null) {
         break missingId;

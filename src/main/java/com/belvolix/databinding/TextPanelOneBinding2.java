@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class TextPanelOneBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class TextPanelOneBinding2 implements ViewBinding {
     // Passing false keeps the inflated root as the return value while parent still supplies its
     // layout params. With true, the call would return parent, and bind would search the wrong
     // view.
-    View root = inflater.inflate(2131494247, parent, false);
+    View root = inflater.inflate(R.layout.text_panel_one_binding2, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws NullPointerException here.
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class TextPanelOneBinding2 implements ViewBinding {
   public static TextPanelOneBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298033;
+      id = R.id.text_panel_one_binding2_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // Skips the return and reaches the throw, which names the missing id.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class TextPanelSevenBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -41,7 +43,7 @@ public final class TextPanelSevenBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used for layout params only; attaching happens below, so the view is never
     // added twice.
-    View root = inflater.inflate(2131494057, parent, false);
+    View root = inflater.inflate(R.layout.text_panel_seven_binding2, parent, false);
     // Setting attachToParent while parent is null throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -54,7 +56,7 @@ public final class TextPanelSevenBinding2 implements ViewBinding {
     // Throws when the required text view is missing from the layout.
     int id;
     missingId: {
-      id = 2131298820;
+      id = R.id.text_panel_seven_binding2_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

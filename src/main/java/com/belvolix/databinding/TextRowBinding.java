@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class TextRowBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextRowBinding implements ViewBinding {
       boolean attachToParent) {
     // The parent supplies layout params, but attaching is left to addView below. Passing true with
     // a null parent throws NullPointerException there.
-    View root = inflater.inflate(2131493380, parent, false);
+    View root = inflater.inflate(R.layout.text_row_binding, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,7 +53,7 @@ public final class TextRowBinding implements ViewBinding {
     // Leaves the block when the child view is missing and throws below.
     int id;
     missingId: {
-      id = 2131298710;
+      id = R.id.text_row_binding_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 /** View binding for a layout holding a single {@link TextView}. */
 public final class TextRowBinding4 implements ViewBinding {
   @NonNull
@@ -35,7 +37,7 @@ public final class TextRowBinding4 implements ViewBinding {
     // Breaking out of this block on a missing child skips the return and leads to the exception
     // that names the ID.
     missingId: {
-      id = 2131299089;
+      id = R.id.text_row_binding4_text_view;
       TextView textView = ViewBindings.findChildViewById(view, id);
       if (textView == null) {
         break missingId;
@@ -71,7 +73,7 @@ public final class TextRowBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating without attaching returns the layout's own root, not the parent, so bind always
     // sees that root; the parent still supplies layout params.
-    View root = inflater.inflate(2131493871, parent, false);
+    View root = inflater.inflate(R.layout.text_row_binding4, parent, false);
     // A null parent combined with attachToParent true throws NullPointerException on addView.
     if (attachToParent) {
       parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class TextRowBinding5 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextRowBinding5 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent provides layout params here, yet the view is attached only by the explicit addView
     // below.
-    View root = inflater.inflate(2131493915, parent, false);
+    View root = inflater.inflate(R.layout.text_row_binding5, parent, false);
     if (attachToParent) {
       // Requires a non-null parent; a null one with the flag set throws NullPointerException.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class TextRowBinding5 implements ViewBinding {
   public static TextRowBinding5 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298331;
+      id = R.id.text_row_binding5_row_text;
       TextView rowText = ViewBindings.findChildViewById(rootView, id);
       if (rowText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class TextRowFiveBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextRowFiveBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false so inflation only borrows parent's layout params; attachment is left to
     // addView below.
-    View root = inflater.inflate(2131494013, parent, false);
+    View root = inflater.inflate(R.layout.text_row_five_binding2, parent, false);
     if (attachToParent) {
       // attachToParent true with a null parent throws NullPointerException here.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class TextRowFiveBinding2 implements ViewBinding {
   public static TextRowFiveBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298816;
+      id = R.id.text_row_five_binding2_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

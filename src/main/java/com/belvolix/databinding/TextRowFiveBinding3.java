@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 /**
  * Binding for a layout whose root is a LinearLayout holding one required TextView.
  */
@@ -41,7 +43,7 @@ public final class TextRowFiveBinding3 implements ViewBinding {
   public static TextRowFiveBinding3 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used for layout params only; false leaves attaching to the explicit addView.
-    View root = inflater.inflate(2131494559, parent, false);
+    View root = inflater.inflate(R.layout.text_row_five_binding3, parent, false);
     // With a null parent, a true flag throws NullPointerException here.
     if (attachToParent) {
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class TextRowFiveBinding3 implements ViewBinding {
   public static TextRowFiveBinding3 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298180;
+      id = R.id.text_row_five_binding3_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // A missing view leaves the labeled block and reaches the throw, which reports the ID by
       // name.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class TextRowFourBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextRowFourBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so parent only contributes layout params; addView below attaches
     // when asked.
-    View root = inflater.inflate(2131494012, parent, false);
+    View root = inflater.inflate(R.layout.text_row_four_binding2, parent, false);
     if (attachToParent) {
       // A null parent combined with attachToParent true fails here with NullPointerException.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class TextRowFourBinding2 implements ViewBinding {
   public static TextRowFourBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298442;
+      id = R.id.text_row_four_binding2_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 /**
  * Binding for a layout whose root is a LinearLayout holding one required TextView.
  */
@@ -42,7 +44,7 @@ public final class TextRowFourBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent supplies layout params; false stops the inflater attaching so the addView below is
     // the only attach.
-    View root = inflater.inflate(2131494558, parent, false);
+    View root = inflater.inflate(R.layout.text_row_four_binding3, parent, false);
     // attachToParent true requires a non-null parent, or this throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -54,7 +56,7 @@ public final class TextRowFourBinding3 implements ViewBinding {
   public static TextRowFourBinding3 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298974;
+      id = R.id.text_row_four_binding3_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

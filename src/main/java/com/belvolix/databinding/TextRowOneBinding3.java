@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 /**
  * Binding for a layout whose root is a LinearLayout holding one required TextView.
  */
@@ -42,7 +44,7 @@ public final class TextRowOneBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent lets the inflater build matching layout params, while false defers attaching
     // until the addView below.
-    View root = inflater.inflate(2131494555, parent, false);
+    View root = inflater.inflate(R.layout.text_row_one_binding3, parent, false);
     // A true flag with a null parent throws NullPointerException here.
     if (attachToParent) {
       parent.addView(root);
@@ -54,7 +56,7 @@ public final class TextRowOneBinding3 implements ViewBinding {
   public static TextRowOneBinding3 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298454;
+      id = R.id.text_row_one_binding3_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // A missing view breaks out of the labeled block to the throw, which names the absent ID.
       if (textView == null) {

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class TextRowSevenBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextRowSevenBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false so parent contributes only layout params; addView below handles attaching
     // when requested.
-    View root = inflater.inflate(2131494015, parent, false);
+    View root = inflater.inflate(R.layout.text_row_seven_binding2, parent, false);
     if (attachToParent) {
       // NullPointerException is thrown here if attachToParent is true and parent is null.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class TextRowSevenBinding2 implements ViewBinding {
   public static TextRowSevenBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299457;
+      id = R.id.text_row_seven_binding2_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 /**
  * Binding for a layout whose root is a LinearLayout holding one required TextView.
  */
@@ -42,7 +44,7 @@ public final class TextRowSevenBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent yields layout params for it, while false keeps the inflater from attaching
     // before the addView below.
-    View root = inflater.inflate(2131494561, parent, false);
+    View root = inflater.inflate(R.layout.text_row_seven_binding3, parent, false);
     // attachToParent true with a null parent throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -54,7 +56,7 @@ public final class TextRowSevenBinding3 implements ViewBinding {
   public static TextRowSevenBinding3 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299380;
+      id = R.id.text_row_seven_binding3_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // A missing view breaks to the throw below, whose message carries the resource name of the
       // ID.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class TextRowSixBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextRowSixBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates unattached so parent only supplies layout params; addView below attaches on
     // request.
-    View root = inflater.inflate(2131494014, parent, false);
+    View root = inflater.inflate(R.layout.text_row_six_binding2, parent, false);
     if (attachToParent) {
       // Throws NullPointerException if parent is null while attachToParent is true.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class TextRowSixBinding2 implements ViewBinding {
   public static TextRowSixBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298934;
+      id = R.id.text_row_six_binding2_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

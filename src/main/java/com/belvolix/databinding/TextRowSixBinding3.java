@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 /**
  * Binding for a layout whose root is a LinearLayout holding one required TextView.
  */
@@ -42,7 +44,7 @@ public final class TextRowSixBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent gives the inflated root its layout params; attaching happens only through the addView
     // below.
-    View root = inflater.inflate(2131494560, parent, false);
+    View root = inflater.inflate(R.layout.text_row_six_binding3, parent, false);
     // A true flag needs a non-null parent, otherwise NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -54,7 +56,7 @@ public final class TextRowSixBinding3 implements ViewBinding {
   public static TextRowSixBinding3 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298426;
+      id = R.id.text_row_six_binding3_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 /**
  * Binds a layout whose root must be a LinearLayout holding one required TextView.
  */
@@ -42,7 +44,7 @@ public final class TextRowThreeBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false here so parent only supplies layout params; addView below does the
     // attaching.
-    View root = inflater.inflate(2131494011, parent, false);
+    View root = inflater.inflate(R.layout.text_row_three_binding2, parent, false);
     if (attachToParent) {
       // Throws NullPointerException if attachToParent is true and parent is null.
       parent.addView(root);
@@ -54,7 +56,7 @@ public final class TextRowThreeBinding2 implements ViewBinding {
   public static TextRowThreeBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299530;
+      id = R.id.text_row_three_binding2_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

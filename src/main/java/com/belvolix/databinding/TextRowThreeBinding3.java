@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 /**
  * Binding for a layout whose root is a LinearLayout holding one required TextView.
  */
@@ -42,7 +44,7 @@ public final class TextRowThreeBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating against parent without attaching keeps its layout params, and the manual addView
     // then attaches at most once.
-    View root = inflater.inflate(2131494557, parent, false);
+    View root = inflater.inflate(R.layout.text_row_three_binding3, parent, false);
     // A null parent combined with a true flag throws NullPointerException here.
     if (attachToParent) {
       parent.addView(root);
@@ -54,7 +56,7 @@ public final class TextRowThreeBinding3 implements ViewBinding {
   public static TextRowThreeBinding3 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298972;
+      id = R.id.text_row_three_binding3_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // Only a missing view reaches the throw below, whose message names the resource ID.
       if (textView == null) {

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class TextRowTwoBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextRowTwoBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps inflation from attaching, while parent still supplies layout params;
     // attachment happens below.
-    View root = inflater.inflate(2131494010, parent, false);
+    View root = inflater.inflate(R.layout.text_row_two_binding2, parent, false);
     if (attachToParent) {
       // Throws NullPointerException when attachToParent is true but parent is null.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class TextRowTwoBinding2 implements ViewBinding {
   public static TextRowTwoBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298687;
+      id = R.id.text_row_two_binding2_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

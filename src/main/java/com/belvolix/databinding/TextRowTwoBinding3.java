@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 /**
  * Binding for a layout whose root is a LinearLayout holding one required TextView.
  */
@@ -41,7 +43,7 @@ public final class TextRowTwoBinding3 implements ViewBinding {
   public static TextRowTwoBinding3 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent is passed only so layout params match it; attaching waits for the explicit addView.
-    View root = inflater.inflate(2131494556, parent, false);
+    View root = inflater.inflate(R.layout.text_row_two_binding3, parent, false);
     // Calling with attachToParent true and a null parent throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class TextRowTwoBinding3 implements ViewBinding {
   public static TextRowTwoBinding3 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298410;
+      id = R.id.text_row_two_binding3_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 /**
  * Holds the inflated layout's root and its one required TextView. Both are set once in the
  * constructor and never change.
@@ -43,7 +45,7 @@ public final class TextScreenFourBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching, so the parent only supplies layout params. Attaching is done
     // separately below.
-    View root = inflater.inflate(2131494089, parent, false);
+    View root = inflater.inflate(R.layout.text_screen_four_binding2, parent, false);
     // A true attachToParent needs a non-null parent, or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class TextScreenFourBinding2 implements ViewBinding {
     // Leaves the block when the required view is missing and reports its id.
     int id;
     missingId: {
-      id = 2131298127;
+      id = R.id.text_screen_four_binding2_message_text;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

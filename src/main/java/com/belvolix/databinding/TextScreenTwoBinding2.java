@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 /**
  * Holds the inflated layout's root and its one required TextView. Both are set once in the
  * constructor and never change.
@@ -43,7 +45,7 @@ public final class TextScreenTwoBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false, so the parent only supplies layout params. Attaching
     // happens in the next step.
-    View root = inflater.inflate(2131494087, parent, false);
+    View root = inflater.inflate(R.layout.text_screen_two_binding2, parent, false);
     // Passing true with a null parent makes addView throw NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class TextScreenTwoBinding2 implements ViewBinding {
     // Leaves the block when the required view is missing and reports its id.
     int id;
     missingId: {
-      id = 2131298080;
+      id = R.id.text_screen_two_binding2_message_text;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

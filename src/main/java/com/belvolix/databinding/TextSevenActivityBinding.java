@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class TextSevenActivityBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -38,7 +40,7 @@ public final class TextSevenActivityBinding implements ViewBinding {
   public static TextSevenActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root comes back unattached; parent only supplies layout params here.
-    View root = inflater.inflate(2131493980, parent, false);
+    View root = inflater.inflate(R.layout.text_seven_activity_binding, parent, false);
     if (attachToParent) {
       // attachToParent true with a null parent is not allowed by this call.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class TextSevenActivityBinding implements ViewBinding {
     int id;
     // A missing view breaks out with id still set, so the error names the absent resource.
     missingId: {
-      id = 2131298000;
+      id = R.id.text_seven_activity_binding_message_text;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class TextSixActivityBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextSixActivityBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation never attaches; parent supplies layout params only, and attaching is done below on
     // request.
-    View root = inflater.inflate(2131493979, parent, false);
+    View root = inflater.inflate(R.layout.text_six_activity_binding, parent, false);
     if (attachToParent) {
       // parent must be non-null whenever attachToParent is true.
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class TextSixActivityBinding implements ViewBinding {
     // Leaving the block on a missing view reaches the throw with id still holding the looked-up
     // resource.
     missingId: {
-      id = 2131298531;
+      id = R.id.text_six_activity_binding_message_text;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

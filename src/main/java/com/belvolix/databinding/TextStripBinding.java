@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 /** View binding for a layout holding a single {@link TextView}. */
 public final class TextStripBinding implements ViewBinding {
   @NonNull
@@ -35,7 +37,7 @@ public final class TextStripBinding implements ViewBinding {
     // On a missing child the break leaves this block before the return, reaching the exception
     // that names the ID.
     missingId: {
-      id = 2131298463;
+      id = R.id.text_strip_binding_text_view;
       TextView textView = ViewBindings.findChildViewById(view, id);
       if (textView == null) {
         break missingId;
@@ -71,7 +73,7 @@ public final class TextStripBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached returns the layout root, not the parent, so bind receives the right
     // view; the parent is consulted only for layout params.
-    View root = inflater.inflate(2131493874, parent, false);
+    View root = inflater.inflate(R.layout.text_strip_binding, parent, false);
     // attachToParent true with a null parent throws NullPointerException at addView.
     if (attachToParent) {
       parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class TextThreeActivityBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -38,7 +40,7 @@ public final class TextThreeActivityBinding implements ViewBinding {
   public static TextThreeActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root comes back unattached; parent is used only for its layout params here.
-    View root = inflater.inflate(2131493976, parent, false);
+    View root = inflater.inflate(R.layout.text_three_activity_binding, parent, false);
     if (attachToParent) {
       // attachToParent true with a null parent is not allowed by this call.
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class TextThreeActivityBinding implements ViewBinding {
     // Leaving the block on a missing view reaches the throw with id still holding the looked-up
     // resource.
     missingId: {
-      id = 2131298026;
+      id = R.id.text_three_activity_binding_message_text;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

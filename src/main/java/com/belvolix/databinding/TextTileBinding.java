@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class TextTileBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextTileBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false means parent only supplies layout params; the caller's flag alone decides
     // attaching.
-    View root = inflater.inflate(2131493914, parent, false);
+    View root = inflater.inflate(R.layout.text_tile_binding, parent, false);
     if (attachToParent) {
       // Calling with attachToParent true and a null parent throws NullPointerException.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class TextTileBinding implements ViewBinding {
   public static TextTileBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299105;
+      id = R.id.text_tile_binding_tile_text;
       TextView tileText = ViewBindings.findChildViewById(rootView, id);
       if (tileText == null) {
         break missingId;

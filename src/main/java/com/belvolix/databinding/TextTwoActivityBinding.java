@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class TextTwoActivityBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextTwoActivityBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation never attaches; parent only supplies layout params, and attaching happens below on
     // request.
-    View root = inflater.inflate(2131493975, parent, false);
+    View root = inflater.inflate(R.layout.text_two_activity_binding, parent, false);
     if (attachToParent) {
       // parent must be non-null whenever attachToParent is true.
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class TextTwoActivityBinding implements ViewBinding {
     int id;
     // If the view is absent, the break skips construction and keeps id set for the error message.
     missingId: {
-      id = 2131298866;
+      id = R.id.text_two_activity_binding_message_text;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

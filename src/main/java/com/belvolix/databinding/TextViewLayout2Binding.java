@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 /**
  * Holds the views of one inflated layout: its root and the single required label.
  */
@@ -42,7 +44,7 @@ public final class TextViewLayout2Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing the parent with false lets it supply layout params while still returning the
     // inflated root rather than the parent, so bind receives the layout itself.
-    View root = inflater.inflate(2131494528, parent, false);
+    View root = inflater.inflate(R.layout.text_view_layout2_binding, parent, false);
     // A true flag needs a non-null parent.
     if (attachToParent) {
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class TextViewLayout2Binding implements ViewBinding {
     // Leaves the block only when the required view is missing.
     int id;
     missingId: {
-      id = 2131299144;
+      id = R.id.text_view_layout2_binding_label;
       TextView label = ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class ThirdActivityBinding3 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ThirdActivityBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false makes inflate return the layout root, not the parent, and the root is added to
     // the parent below.
-    View root = inflater.inflate(2131494864, parent, false);
+    View root = inflater.inflate(R.layout.third_activity_binding3, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws NullPointerException here.
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class ThirdActivityBinding3 implements ViewBinding {
     int id;
     // Breaking out keeps id set to the missing view, which the exception message then names.
     missingId: {
-      id = 2131298761;
+      id = R.id.third_activity_binding3_detail_text;
       TextView detailText = ViewBindings.findChildViewById(rootView, id);
       if (detailText == null) {
         break missingId;

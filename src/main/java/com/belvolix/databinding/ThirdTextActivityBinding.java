@@ -54,7 +54,7 @@ public final class ThirdTextActivityBinding implements ViewBinding {
     missingId: {
       // This must be the id of the text view in third_text_activity. A null lookup breaks out of
       // the block and ends in an exception.
-      id = 2131299155;
+      id = R.id.third_text_activity_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 /**
  * Binding for a LinearLayout root with one required TextView. Both fields are final and set once,
  * through bind.
@@ -42,7 +44,7 @@ public final class ThirdTextActivityBinding10 implements ViewBinding {
   public static ThirdTextActivityBinding10 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the returned view the inflated root, which bind and getRoot rely on.
-    View root = inflater.inflate(2131494550, parent, false);
+    View root = inflater.inflate(R.layout.third_text_activity_binding10, parent, false);
     // Here parent must be non-null; passing true with a null parent throws.
     if (attachToParent) {
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class ThirdTextActivityBinding10 implements ViewBinding {
     int id;
     missingId: {
       // The id is only resolved to a name on failure, for the exception message.
-      id = 2131298686;
+      id = R.id.third_text_activity_binding10_text_view;
       TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class ThirdTextActivityBinding11 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -41,7 +43,7 @@ public final class ThirdTextActivityBinding11 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params only; attaching happens next so bind always receives the
     // inflated root. A true attachToParent needs a non-null parent.
-    View root = inflater.inflate(2131494718, parent, false);
+    View root = inflater.inflate(R.layout.third_text_activity_binding11, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class ThirdTextActivityBinding11 implements ViewBinding {
     int id;
     // On a missing child, control falls through to the throw with id intact.
     missingId: {
-      id = 2131299531;
+      id = R.id.third_text_activity_binding11_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

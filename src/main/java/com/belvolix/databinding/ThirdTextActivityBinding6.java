@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 /**
  * Binds one LinearLayout root to its one required TextView child; the constructor is private, so
  * instances come only from inflate or bind.
@@ -43,7 +45,7 @@ public final class ThirdTextActivityBinding6 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The third argument stays false whatever the caller asks; parent, when given, only provides
     // layout params here.
-    View root = inflater.inflate(2131493892, parent, false);
+    View root = inflater.inflate(R.layout.third_text_activity_binding6, parent, false);
     if (attachToParent) {
       // This needs a non-null parent whenever attachToParent is true.
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class ThirdTextActivityBinding6 implements ViewBinding {
     // Leaves the block and throws below when the required child view is missing.
     int id;
     missingId: {
-      id = 2131299214;
+      id = R.id.third_text_activity_binding6_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class ThirdTextActivityBinding8 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class ThirdTextActivityBinding8 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the inflater from attaching, so the view is added to the parent only
     // once, below. A null parent with attachToParent true throws NullPointerException.
-    View root = inflater.inflate(2131494403, parent, false);
+    View root = inflater.inflate(R.layout.third_text_activity_binding8, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class ThirdTextActivityBinding8 implements ViewBinding {
     // The break leaves this block on a missing child, and id then names it in the exception. The
     // cast fails unless the root is a LinearLayout.
     missingId: {
-      id = 2131299410;
+      id = R.id.third_text_activity_binding8_tv_text_third;
       TextView tvTextThird = ViewBindings.findChildViewById(rootView, id);
       if (tvTextThird == null) {
         break missingId;

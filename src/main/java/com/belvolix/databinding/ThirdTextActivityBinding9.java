@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 /**
  * Binds one required text child under a root layout; bind fails fast if the child is absent.
  */
@@ -41,7 +43,7 @@ public final class ThirdTextActivityBinding9 implements ViewBinding {
   public static ThirdTextActivityBinding9 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false here so the root is added to parent only by the step below, never twice.
-    View root = inflater.inflate(2131494473, parent, false);
+    View root = inflater.inflate(R.layout.third_text_activity_binding9, parent, false);
     // Requires a non-null parent when true.
     if (attachToParent) {
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class ThirdTextActivityBinding9 implements ViewBinding {
   public static ThirdTextActivityBinding9 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298339;
+      id = R.id.third_text_activity_binding9_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

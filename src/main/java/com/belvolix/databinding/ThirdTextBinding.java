@@ -56,7 +56,7 @@ public final class ThirdTextBinding implements ViewBinding {
     // Leaving the block means the required view was not found.
     int id;
     missingId: {
-      id = 2131299117;
+      id = R.id.third_text_text_view;
       // Only views below the root are searched; a root with this id is not matched.
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {

@@ -42,7 +42,7 @@ public final class ThirdTextScreenBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false here so the inflater returns the layout root; the parent still supplies
     // layout params, and attaching happens in the next step.
-    View root = inflater.inflate(2131494410, parent, false);
+    View root = inflater.inflate(R.layout.third_text_screen_binding, parent, false);
     // This path needs a non-null parent; null leads to NullPointerException.
     if (attachToParent) {
       parent.addView(root);

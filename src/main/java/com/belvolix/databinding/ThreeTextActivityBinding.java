@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class ThreeTextActivityBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ThreeTextActivityBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing the parent with false lets the root take the parent's layout params, while attaching
     // happens only below.
-    View root = inflater.inflate(2131493647, parent, false);
+    View root = inflater.inflate(R.layout.three_text_activity_binding, parent, false);
     // A null parent with attachToParent true throws a NullPointerException here.
     if (attachToParent) {
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class ThreeTextActivityBinding implements ViewBinding {
   public static ThreeTextActivityBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298836;
+      id = R.id.three_text_activity_binding_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 /**
  * Binding definition for an activity layout.
  */
@@ -42,7 +44,7 @@ public final class ViolationActivityBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the returned view as this layout's root, and the parent is used only for
     // layout params.
-    View root = inflater.inflate(2131494064, parent, false);
+    View root = inflater.inflate(R.layout.violation_activity_binding, parent, false);
     if (attachToParent) {
       // Only reached with attachToParent true, which requires a non-null parent.
       parent.addView(root);
@@ -54,7 +56,7 @@ public final class ViolationActivityBinding implements ViewBinding {
   public static ViolationActivityBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298986;
+      id = R.id.violation_activity_binding_hint_text;
       TextView hintText = ViewBindings.findChildViewById(rootView, id);
       if (hintText == null) {
         // Jumps to the throw below with id still set, so the error names the missing view.

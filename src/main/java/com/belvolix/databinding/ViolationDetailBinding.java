@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 /**
  * Typed access to an inflated layout: a LinearLayout root and its one required TextView.
  */
@@ -42,7 +44,7 @@ public final class ViolationDetailBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout parameters; attaching happens below, so a null parent works
     // when attachToParent is false.
-    View root = inflater.inflate(2131493352, parent, false);
+    View root = inflater.inflate(R.layout.violation_detail_binding, parent, false);
     // A true flag needs a non-null parent.
     if (attachToParent) {
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class ViolationDetailBinding implements ViewBinding {
     // Leaving the labeled block means the required view was not found.
     int id;
     missingId: {
-      id = 2131298044;
+      id = R.id.violation_detail_binding_detail_text;
       TextView detailText = ViewBindings.findChildViewById(rootView, id);
       if (detailText == null) {
         break missingId;

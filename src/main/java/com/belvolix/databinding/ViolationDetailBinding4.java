@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 /**
  * Wraps a LinearLayout root and its single required TextView, which bind looks up once.
  */
@@ -42,7 +44,7 @@ public final class ViolationDetailBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passes false so parent only supplies layout params; attaching happens once, through addView
     // below.
-    View root = inflater.inflate(2131493743, parent, false);
+    View root = inflater.inflate(R.layout.violation_detail_binding4, parent, false);
     // parent must be non-null when this is true, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -54,7 +56,7 @@ public final class ViolationDetailBinding4 implements ViewBinding {
   public static ViolationDetailBinding4 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299546;
+      id = R.id.violation_detail_binding4_detail_text;
       TextView detailText = ViewBindings.findChildViewById(rootView, id);
       if (detailText == null) {
         break missingId;

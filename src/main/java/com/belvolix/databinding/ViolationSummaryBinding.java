@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class ViolationSummaryBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -38,7 +40,7 @@ public final class ViolationSummaryBinding implements ViewBinding {
   public static ViolationSummaryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps parent for layout params only, so the add below happens at most once.
-    View root = inflater.inflate(2131493738, parent, false);
+    View root = inflater.inflate(R.layout.violation_summary_binding, parent, false);
     // A true attachToParent needs a non-null parent, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -50,7 +52,7 @@ public final class ViolationSummaryBinding implements ViewBinding {
   public static ViolationSummaryBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298399;
+      id = R.id.violation_summary_binding_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class ViolationTextFourBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ViolationTextFourBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with false returns the layout's root rather than the parent, so bind sees the
     // expected view. The parent only supplies layout params.
-    View root = inflater.inflate(2131493910, parent, false);
+    View root = inflater.inflate(R.layout.violation_text_four_binding2, parent, false);
     // A true flag must come with a non-null parent.
     if (attachToParent) {
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class ViolationTextFourBinding2 implements ViewBinding {
     int id;
     // A null lookup breaks out of this block, so the return is skipped and the exception follows.
     missingId: {
-      id = 2131299189;
+      id = R.id.violation_text_four_binding2_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class ViolationTextOneBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ViolationTextOneBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation stays unattached so the result is the layout's own root, which bind expects. The
     // parent only shapes the layout params.
-    View root = inflater.inflate(2131493907, parent, false);
+    View root = inflater.inflate(R.layout.violation_text_one_binding2, parent, false);
     // A true flag requires a non-null parent.
     if (attachToParent) {
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class ViolationTextOneBinding2 implements ViewBinding {
     int id;
     // A missing child breaks out here, skipping the return and landing on the exception.
     missingId: {
-      id = 2131298825;
+      id = R.id.violation_text_one_binding2_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

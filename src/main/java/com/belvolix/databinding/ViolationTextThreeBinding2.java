@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class ViolationTextThreeBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ViolationTextThreeBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Unattached inflation returns the layout's own root, which bind requires. The parent, if
     // given, only supplies layout params.
-    View root = inflater.inflate(2131493909, parent, false);
+    View root = inflater.inflate(R.layout.violation_text_three_binding2, parent, false);
     // Setting the flag to true needs a non-null parent.
     if (attachToParent) {
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class ViolationTextThreeBinding2 implements ViewBinding {
     int id;
     // When the child is absent, the break exits the block and execution reaches the throw below.
     missingId: {
-      id = 2131298792;
+      id = R.id.violation_text_three_binding2_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

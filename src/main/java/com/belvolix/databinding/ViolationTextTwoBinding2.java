@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class ViolationTextTwoBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ViolationTextTwoBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is inflated without attaching, so bind receives the layout root and not the parent.
     // The parent contributes only layout params.
-    View root = inflater.inflate(2131493908, parent, false);
+    View root = inflater.inflate(R.layout.violation_text_two_binding2, parent, false);
     // This branch needs a non-null parent.
     if (attachToParent) {
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class ViolationTextTwoBinding2 implements ViewBinding {
     int id;
     // The labeled block lets a failed lookup jump past the return to one error path.
     missingId: {
-      id = 2131299449;
+      id = R.id.violation_text_two_binding2_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 /**
  * Wraps one inflated layout: its root LinearLayout and the one required TextView.
  */
@@ -41,7 +43,7 @@ public final class ActivityTextSixBinding implements ViewBinding {
   public static ActivityTextSixBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false here, so parent only supplies layout params; the view is added below.
-    View root = inflater.inflate(2131494840, parent, false);
+    View root = inflater.inflate(R.layout.cylara_activity_text_six_binding, parent, false);
     // Needs a non-null parent whenever attachToParent is true, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -54,7 +56,7 @@ public final class ActivityTextSixBinding implements ViewBinding {
     // Breaks out to the error below when the required view is missing.
     int id;
     missingId: {
-      id = 2131298391;
+      id = R.id.cylara_activity_text_six_binding_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class TextLayoutSixBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextLayoutSixBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so the root gets its layout parameters; attaching is left to the
     // flag below.
-    View root = inflater.inflate(2131494224, parent, false);
+    View root = inflater.inflate(R.layout.cylara_text_layout_six_binding, parent, false);
     if (attachToParent) {
       // The parent must be non-null whenever attachToParent is true.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class TextLayoutSixBinding implements ViewBinding {
   public static TextLayoutSixBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298927;
+      id = R.id.cylara_text_layout_six_binding_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

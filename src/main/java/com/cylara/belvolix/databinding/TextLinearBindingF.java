@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cylara.belvolix.R;
+
 public final class TextLinearBindingF implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextLinearBindingF implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attach set to false so the returned view is the layout root rather than the
     // parent. Attaching is done by hand below, and only when asked.
-    View root = inflater.inflate(2131494084, parent, false);
+    View root = inflater.inflate(R.layout.text_linear_binding_f, parent, false);
     if (attachToParent) {
       // Requires a non-null parent whenever attachToParent is true. The one-argument inflate
       // always passes false.
@@ -53,7 +55,7 @@ public final class TextLinearBindingF implements ViewBinding {
     // Leaves the block when the required view is missing and reports its resource name.
     int id;
     missingId: {
-      id = 2131299386;
+      id = R.id.text_linear_binding_f_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
