@@ -21,11 +21,11 @@ class ContentOrderFragment : MYBaseFragment2<FragmentOrderContentBinding, MYBase
         // List order fixes each page's "type" argument (0 to 3). The offscreen limit of size - 1
         // (here 3) keeps all four pages alive.
         val tabTitles = listOf("全部", "查询中", "成功", "失败")
-        (binding as FragmentOrderContentBinding).viewPager.offscreenPageLimit = tabTitles.size - 1
-        (binding as FragmentOrderContentBinding).viewPager.adapter = ContentOrderTabAdapter(this, tabTitles)
+        binding.viewPager.offscreenPageLimit = tabTitles.size - 1
+        binding.viewPager.adapter = ContentOrderTabAdapter(this, tabTitles)
         // Must come after the adapter is set, since attach throws if the ViewPager2 has no
         // adapter.
-        TabLayoutMediator((binding as FragmentOrderContentBinding).tabLayout, (binding as FragmentOrderContentBinding).viewPager, TabTitleStrategy(tabTitles)).attach()
+        TabLayoutMediator(binding.tabLayout, binding.viewPager, TabTitleStrategy(tabTitles)).attach()
         InterstitialAdHelper.show(requireActivity(), "tab1_inter", null)
     }
 
