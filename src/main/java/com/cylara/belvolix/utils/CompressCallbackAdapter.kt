@@ -4,9 +4,7 @@ import com.luck.picture.lib.interfaces.OnKeyValueResultCallbackListener
 import top.zibin.luban.OnNewCompressListener
 import java.io.File
 
-class CompressCallbackAdapter(callback: OnKeyValueResultCallbackListener?) : OnNewCompressListener {
-
-    val callback: OnKeyValueResultCallbackListener? = callback
+class CompressCallbackAdapter(val callback: OnKeyValueResultCallbackListener?) : OnNewCompressListener {
 
     /**
      * A failure reports the source with a null path, and the Throwable is dropped.
