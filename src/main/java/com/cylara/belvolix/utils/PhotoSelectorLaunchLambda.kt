@@ -2,6 +2,7 @@ package com.cylara.belvolix.utils
 
 import android.graphics.Color
 import androidx.fragment.app.FragmentActivity
+import com.cylara.belvolix.R
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.config.SelectModeConfig
 import com.luck.picture.lib.config.SelectMimeType
@@ -13,7 +14,6 @@ import com.luck.picture.lib.style.SelectMainStyle
 import com.luck.picture.lib.style.TitleBarStyle
 import com.luck.picture.lib.utils.SdkVersionUtils
 import java.io.File
-import com.cylara.belvolix.R
 
 /**
  * 配置图片选择器并打开选择页面。
